@@ -1,0 +1,52 @@
+package app.gateway.login;
+
+import com.fenvirex.gateway.model.GatewayState;
+
+/**
+ * The three Object fields are cast per variant. 0 takes a GatewayState and two callbacks, 1 takes
+ * an R0.e_2 and two Strings, and any other value takes a SimDetectionResult and two callbacks. A
+ * wrong pairing throws ClassCastException.
+ */
+public final class GatewayStateContent implements l4.e_2 {
+    public final int variant;
+    public final Object $loadSimInfo;
+    public final Object $onAccept;
+    public final Object $onStartScan;
+    public final int $flags;
+
+    public GatewayStateContent(Object first, Object second, Object third, int flags, int variant) {
+        this.variant = variant;
+        this.$loadSimInfo = first;
+        this.$onStartScan = second;
+        this.$onAccept = third;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        s0.o_2 composer = (s0.o_2) obj;
+        Integer num = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                // Unboxing throws on a null Integer before any screen is called.
+                num.intValue();
+                int changed = s0.d_2.T(this.$flags | 1);
+                SetupScreensKt.showServiceControls((GatewayState) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
+                return Z3.o_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int changed = s0.d_2.T(this.$flags | 1);
+                SetupScreensKt.showInfoRow((R0.e_2) this.$loadSimInfo, (String) this.$onStartScan, (String) this.$onAccept, composer, changed);
+                return Z3.o_2.a;
+            }
+            default: {
+                num.getClass();
+                int changed = s0.d_2.T(this.$flags | 1);
+                SetupScreensKt.showSimCards((SimDetectionResult) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
+                return Z3.o_2.a;
+            }
+        }
+    }
+}
