@@ -19,7 +19,7 @@ public final class ConfirmAction implements l4.e_2 {
         // argument is only cast.
         int changed = s0.d_2.T(this.$flags | 1);
         String label = this.$label;
-        SetupScreensKt.showNumberedStep(this.$number, label, composer, changed);
+        SetupScreensKt.NumberedStep(this.$number, label, composer, changed);
         return Z3.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ErrorContent implements l4.e_2 {
         ((Integer) obj2).getClass();
         // Forwards the modifier to showScanPulse with the low flag bit set.
         int changed = s0.d_2.T(this.$flags | 1);
-        SetupScreensKt.showScanPulse(this.$icon, composer, changed);
+        SetupScreensKt.ScanPulse(this.$icon, composer, changed);
         return Z3.o_2.a;
     }
 }

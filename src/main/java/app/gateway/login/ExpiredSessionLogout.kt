@@ -15,9 +15,9 @@ class ExpiredSessionLogout(
         if (sessionExpired) {
             viewModel.token.value = ""
             viewModel.state.value = viewModel.state.value.copy(
-                isServiceRunning = false,
-                isWebSocketConnected = false,
-                error = "Session expired — logout and reconnect"
+                isRunning = false,
+                isConnected = false,
+                lastActivity = "Session expired — logout and reconnect"
             )
             onExpired()
         }

@@ -32,19 +32,19 @@ public final class GatewayStateContent implements l4.e_2 {
                 // Unboxing throws on a null Integer before any screen is called.
                 num.intValue();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.showServiceControls((GatewayState) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
+                SetupScreensKt.DashboardScreen((GatewayState) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
                 return Z3.o_2.a;
             }
             case 1: {
                 num.intValue();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.showInfoRow((R0.e_2) this.$loadSimInfo, (String) this.$onStartScan, (String) this.$onAccept, composer, changed);
+                SetupScreensKt.DetailRow((R0.e_2) this.$loadSimInfo, (String) this.$onStartScan, (String) this.$onAccept, composer, changed);
                 return Z3.o_2.a;
             }
             default: {
                 num.getClass();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.showSimCards((SimDetectionResult) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
+                SetupScreensKt.WelcomeScreen((SimDetectionResult) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
                 return Z3.o_2.a;
             }
         }

@@ -248,8 +248,8 @@ public final class GatewayStatusContent implements l4.e_2 {
                         O7.a = smartphoneIcon;
                     }
                     // The Name and Number rows are always shown, even when their values are empty.
-                    SetupScreensKt.showInfoRow(smartphoneIcon, "Name", this.state.getDeviceName(), changed2, 48);
-                    SetupScreensKt.showInfoRow(J7.a(), "Number", this.state.getPhoneNumber(), changed2, 48);
+                    SetupScreensKt.DetailRow(smartphoneIcon, "Name", this.state.getDeviceName(), changed2, 48);
+                    SetupScreensKt.DetailRow(J7.a(), "Number", this.state.getPhoneNumber(), changed2, 48);
                     // The group always opens, even when the email is empty, so the group structure
                     // is the same either way. An empty email only omits the Account row.
                     changed2.Q(579024607);
@@ -286,7 +286,7 @@ public final class GatewayStatusContent implements l4.e_2 {
                             personIcon = builder.b();
                             I7.a = personIcon;
                         }
-                        SetupScreensKt.showInfoRow(personIcon, "Account", this.state.getAccountEmail(), changed2, 48);
+                        SetupScreensKt.DetailRow(personIcon, "Account", this.state.getAccountEmail(), changed2, 48);
                     }
                     changed2.p(false);
                     changed2.Q(579029943);
@@ -324,7 +324,7 @@ public final class GatewayStatusContent implements l4.e_2 {
                             cloudIcon = builder.b();
                             B7.a = cloudIcon;
                         }
-                        SetupScreensKt.showInfoRow(cloudIcon, "Server", this.state.getServerUrl(), changed2, 48);
+                        SetupScreensKt.DetailRow(cloudIcon, "Server", this.state.getServerUrl(), changed2, 48);
                     }
                     changed2.p(false);
                     // This closes the Device column opened at 393.

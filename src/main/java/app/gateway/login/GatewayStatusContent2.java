@@ -144,7 +144,7 @@ public final class GatewayStatusContent2 implements l4.f_2 {
                 sendIcon = builder.b();
                 l7.a = sendIcon;
             }
-            SetupScreensKt.showTintedIcon(sendIcon, "Sent", String.valueOf(state.getSentToday()), a0.O_2.a(), composer, 48);
+            SetupScreensKt.InfoCard(sendIcon, "Sent", String.valueOf(state.getSentToday()), a0.O_2.a(), composer, 48);
             R0.e_2 queueIcon = F7.a;
             if (queueIcon == null) {
                 R0.d_2 builder = new R0.d_2("Outlined.Inbox", false);
@@ -183,7 +183,7 @@ public final class GatewayStatusContent2 implements l4.f_2 {
                 queueIcon = builder.b();
                 F7.a = queueIcon;
             }
-            SetupScreensKt.showTintedIcon(queueIcon, "Queue", String.valueOf(state.getQueueSize()), a0.O_2.a(), composer, 48);
+            SetupScreensKt.InfoCard(queueIcon, "Queue", String.valueOf(state.getQueueSize()), a0.O_2.a(), composer, 48);
             R0.e_2 networkIcon;
             // Each connection state has its own cached icon. Only the branch actually taken builds
             // its vector, so an icon never shown is never built.
@@ -257,7 +257,7 @@ public final class GatewayStatusContent2 implements l4.f_2 {
                     R7.a = networkIcon;
                 }
             }
-            SetupScreensKt.showTintedIcon(networkIcon, "Network", state.isConnected() ? "Online" : "Offline", a0.O_2.a(), composer, 48);
+            SetupScreensKt.InfoCard(networkIcon, "Network", state.isConnected() ? "Online" : "Offline", a0.O_2.a(), composer, 48);
             // Closes the counter row; the button and cards below sit directly in the column.
             composer.p(true);
             E0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 52);

@@ -40,7 +40,7 @@ public final class GatewayToggleContent implements l4.f_2 {
                     E0.o_2 size = androidx.compose.foundation.layout.b_2.f(E0.l_2.a, 40);
                     e0.d_2 shape = e0.e_2.a(10);
                     A0.c_2 content = ComposableSingletons.navIconContent;
-                    p0.i0_2.c((l4.a_2) this.onClick, size, false, shape, null, null, changed, 1572912);
+                    p0.i0_2.c((l4.a_2) this.onClick, size, true, shape, null, null, content, changed, 1572912);
                     // An 8-wide spacer follows the button.
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.i(8), changed);
                 }

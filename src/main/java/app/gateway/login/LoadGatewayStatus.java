@@ -42,7 +42,7 @@ public final class LoadGatewayStatus extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
-        SimInfo info = SetupScreensKt.detectSimInfo($context);
+        SimDetectionResult info = SetupScreensKt.detectSim($context);
         Collection sims = info.sims;
         if (!sims.isEmpty()) {
             $itemsState.setValue(sims);

@@ -32,11 +32,11 @@ class LoginConnect(
                 LoginRequest(
                     email = username,
                     password = password,
-                    clientGeneratedDeviceName = deviceName,
-                    deviceBrand = deviceBrand,
+                    phoneNumber = deviceName,
+                    deviceName = deviceBrand,
                     deviceId = deviceId,
-                    deviceModel = Build.MODEL,
-                    deviceOs = "Android ${Build.VERSION.RELEASE}",
+                    model = Build.MODEL,
+                    osVersion = "Android ${Build.VERSION.RELEASE}",
                     appVersion = "1.0.0"
                 )
             )
@@ -52,7 +52,7 @@ class LoginConnect(
 
                 // Unlike the QR path, email and gateway URL in state are left as they were.
                 viewModel.state.value = viewModel.state.value.copy(
-                    isConnected = true,
+                    isLoggedIn = true,
                     deviceName = body.device.deviceName,
                     phoneNumber = body.device.phoneNumber
                 )

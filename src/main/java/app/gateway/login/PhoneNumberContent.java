@@ -24,7 +24,7 @@ public final class PhoneNumberContent implements l4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = s0.d_2.T(this.$flags | 1);
-        SetupScreensKt.showTintedIcon(this.$icon, this.$title, this.$description, this.$modifier, composer, changed);
+        SetupScreensKt.InfoCard(this.$icon, this.$title, this.$description, this.$modifier, composer, changed);
         return Z3.o_2.a;
     }
 }

@@ -46,12 +46,12 @@ class QrCodeConnect(
             val tempApi = viewModel.apiFactory.create(payload.url)
             val response = tempApi.connect(
                 ConnectRequest(
-                    token = payload.token,
-                    clientGeneratedDeviceName = deviceName,
-                    deviceBrand = deviceBrand,
+                    provisionToken = payload.token,
+                    phoneNumber = deviceName,
+                    deviceName = deviceBrand,
                     deviceId = deviceId,
-                    deviceModel = Build.MODEL,
-                    deviceOs = "Android ${Build.VERSION.RELEASE}",
+                    model = Build.MODEL,
+                    osVersion = "Android ${Build.VERSION.RELEASE}",
                     appVersion = "1.0.0",
                     organizationId = payload.organizationId
                 )
@@ -68,11 +68,11 @@ class QrCodeConnect(
                 )
 
                 viewModel.state.value = viewModel.state.value.copy(
-                    isConnected = true,
+                    isLoggedIn = true,
                     deviceName = body.device.deviceName,
-                    userEmail = body.user.email,
+                    accountEmail = body.user.email,
                     phoneNumber = body.device.phoneNumber,
-                    gatewayUrl = payload.url
+                    serverUrl = payload.url
                 )
             } else {
                 val errorBody = response.errorBody()?.string()

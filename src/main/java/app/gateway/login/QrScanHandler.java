@@ -16,7 +16,8 @@ public final class QrScanHandler implements l4.e_2 {
         SetupViewModel setupViewModel = this.$viewModel;
         // Both strings pass the named check, then go to a new QrCodeConnect bound to this view
         // model.
-        x4.y_2.u(androidx.lifecycle.O_2.h(setupViewModel), null, 0, new QrCodeConnect(setupViewModel, str, str2, null), 3);
+        x4.y_2.u(androidx.lifecycle.O_2.h(setupViewModel), null, 0,
+                (scope, continuation) -> new QrCodeConnect(setupViewModel, str, str2).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Z3.o_2.a;
     }
 }

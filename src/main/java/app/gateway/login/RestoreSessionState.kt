@@ -31,11 +31,11 @@ class RestoreSessionState(private val viewModel: SetupViewModel) {
             }
 
             viewModel.state.value = viewModel.state.value.copy(
-                isConnected = true,
+                isLoggedIn = true,
                 deviceName = deviceName,
                 phoneNumber = phoneNumber,
-                userEmail = email,
-                gatewayUrl = gatewayUrl
+                accountEmail = email,
+                serverUrl = gatewayUrl
             )
         }
     }

@@ -37,7 +37,7 @@ public final class SetIfNotBlank extends f4.i_2 implements l4.e_2 {
         Q5.b(result);
         String value = $value;
         if (!v4.g_2.r(value)) {
-            List options = SetupScreensKt.options;
+            List options = SetupScreensKt.onboardingFeatures;
             $valueState.setValue(value);
         }
         return Z3.o_2.a;

@@ -326,7 +326,7 @@ public abstract class SetupScreensKt {
 
     /**
      * Screen shown after a QR code is read. If loading is true and there is no error, only a card
-     * built from K_2(phone, 0) appears. Otherwise it shows a status circle, a title and subtitle,
+     * built from StatusCardContent(phone, 0) appears. Otherwise it shows a status circle, a title and subtitle,
      * an optional error card, the SIM selector, the phone field and the Connect button. The back
      * button follows in both cases. A non-null error always wins over loading.
      */
@@ -379,11 +379,11 @@ public abstract class SetupScreensKt {
             composer.Q(-604259364);
             Object cachedSlots = composer.G();
             s0.O_2 empty = s0.l_2.a;
-            // slotsState is seeded from simInfo.slots only when its cache entry is empty. Later
-            // changes to simInfo reach it through the I_2 block keyed on simInfo.slots further
+            // slotsState is seeded from simInfo.sims only when its cache entry is empty. Later
+            // changes to simInfo reach it through the SyncItemsIfNotEmpty block keyed on simInfo.sims further
             // down.
             if (cachedSlots == empty) {
-                cachedSlots = s0.d_2.J(simInfo.slots, s0.O_2.O);
+                cachedSlots = s0.d_2.J(simInfo.sims, s0.O_2.O);
                 composer.a0(cachedSlots);
             }
             s0.U_2 slotsState = (s0.U_2) cachedSlots;
@@ -394,7 +394,7 @@ public abstract class SetupScreensKt {
             // is null. It is only set when the cache entry is empty and is not reseeded when the
             // slot list changes.
             if (cachedSelection == empty) {
-                SimSlotInfo firstSlot = (SimSlotInfo) a4.m_2.p(simInfo.slots);
+                SimSlotInfo firstSlot = (SimSlotInfo) a4.m_2.p(simInfo.sims);
                 cachedSelection = s0.d_2.I(firstSlot != null ? firstSlot.slotIndex : 0);
                 composer.a0(cachedSelection);
             }
@@ -406,12 +406,12 @@ public abstract class SetupScreensKt {
             // Slot 3 (onPhoneChange) occupies bits 10-12, and 2048 is its higher value. The test
             // (dirty & 0x380) == 256 is the same check for slot 2 (phone).
             int phoneCallbackBits = dirty & 0x1c00;
-            // The cached H_2 is replaced when phone or onPhoneChange hold their higher value, or
+            // The cached DetectSimForPhone is replaced when phone or onPhoneChange hold their higher value, or
             // when composer.h(context) is true.
             boolean invalid = (dirty & 0x380) == 256 | contextChanged | phoneCallbackBits == 2048;
             Object cachedLoader = composer.G();
             if (invalid || cachedLoader == empty) {
-                H_2 loader = new H_2(context, phone, onPhoneChange, slotsState, null);
+                DetectSimForPhone loader = new DetectSimForPhone(context, phone, onPhoneChange, slotsState, null);
                 composer.a0(loader);
                 cachedLoader = loader;
             }
@@ -419,14 +419,14 @@ public abstract class SetupScreensKt {
             composer.p(false);
             // Registered under the Unit key, which never varies between recompositions.
             s0.d_2.e(unit, loadSlots, composer);
-            List slots = simInfo.slots;
+            List slots = simInfo.sims;
             composer.Q(-604244559);
             boolean simInfoChanged = composer.h(simInfo);
             Object cachedSync = composer.G();
-            // A new I_2 is created when composer.h(simInfo) is true. It is keyed on the slots list
+            // A new SyncItemsIfNotEmpty is created when composer.h(simInfo) is true. It is keyed on the slots list
             // itself, so a simInfo carrying the same list object keeps the same key.
             if (simInfoChanged || cachedSync == empty) {
-                cachedSync = new I_2(simInfo, slotsState, null);
+                cachedSync = new SyncItemsIfNotEmpty(simInfo, slotsState, null);
                 composer.a0(cachedSync);
             }
             l4.e_2 syncSlots = (l4.e_2) cachedSync;
@@ -441,7 +441,7 @@ public abstract class SetupScreensKt {
                 int errorCallbackChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object cachedErrorEffect = composer.G();
                 if (errorCallbackChanged != 0 || cachedErrorEffect == empty) {
-                    cachedErrorEffect = new J_2(onErrorShown, null);
+                    cachedErrorEffect = new NotifyErrorShown(onErrorShown, null);
                     composer.a0(cachedErrorEffect);
                 }
                 l4.e_2 errorEffect = (l4.e_2) cachedErrorEffect;
@@ -482,7 +482,7 @@ public abstract class SetupScreensKt {
                 composer.Q(1515633979);
                 w0_2.a(androidx.compose.foundation.layout.b_2.a, e0.e_2.a(20),
                         L0.t_2.b(0.3F, ((p0.t_2) composer.k(p0.v.a)).c), 0L, 0.0F, 0.0F,
-                        A0.h.b(-1475705328, new K_2(phone, 0), composer), composer, 12582918, 120);
+                        A0.h.b(-1475705328, new StatusCardContent(phone, 0), composer), composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.Q(1517264455);
@@ -590,7 +590,7 @@ public abstract class SetupScreensKt {
                     FillElement errorWidth = androidx.compose.foundation.layout.b_2.a;
                     long errorColor = ((p0.t_2) composer.k(colorScheme)).y;
                     w0_2.a(errorWidth, e0.e_2.a(12), errorColor, 0L, 0.0F, 0.0F,
-                            A0.h.b(156019692, new K_2(error, 1), composer), composer, 12582918, 120);
+                            A0.h.b(156019692, new StatusCardContent(error, 1), composer), composer, 12582918, 120);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, 16), composer);
                 }
                 composer.p(false);
@@ -605,7 +605,7 @@ public abstract class SetupScreensKt {
                 if (selectCallbackChanged == 0 && cachedSelect != empty) {
                     selectedSlotState = selectedSlot;
                 } else {
-                    cachedSelect = new s_2(onPhoneChange, selectedSlotState = selectedSlot);
+                    cachedSelect = new SimSelectionHandler(onPhoneChange, selectedSlotState = selectedSlot);
                     composer.a0(cachedSelect);
                 }
                 l4.c_2 onSelectSlot = (l4.c_2) cachedSelect;
@@ -627,7 +627,7 @@ public abstract class SetupScreensKt {
                 A0.c_2 leadingIcon = ComposableSingletons.scannedPhoneIcon;
                 // The supporting text reads simInfo, phone, slotsState and the selected slot
                 // state, so it reflects the current selection each time it composes.
-                A0.c_2 supportingText = A0.h.b(-1114904933, new L_2(simInfo, phone, slotsState, selectedSlotState), composer);
+                A0.c_2 supportingText = A0.h.b(-1114904933, new SimSelectionContent(simInfo, phone, slotsState, selectedSlotState), composer);
                 // Shifting right by 6 moves phone's slot (bits 7-9) to bits 1-3 and
                 // onPhoneChange's slot (bits 10-12) to bits 4-6. For example, phone's higher value
                 // 256 becomes 4, and onPhoneChange's 2048 becomes 32.
@@ -648,7 +648,7 @@ public abstract class SetupScreensKt {
             a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, 16), composer);
             // Shifting right by 24 and masking with 0xe forwards onBack's slot (bits 25-27) as
             // slot 0 of the back button.
-            p0.i0_2.f(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.backButtonContent,
+            p0.i0_2.f(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.backButtonContent,
                     composer, dirty >> 24 & 0xe | 0x30000000);
             composer.p(true);
         }
@@ -656,14 +656,14 @@ public abstract class SetupScreensKt {
         // argument.
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(detectedPhone, simInfo, phone, onPhoneChange, loading, error, onConnect, onErrorShown,
+            scope.d = new SimCardCardContent(detectedPhone, simInfo, phone, onPhoneChange, loading, error, onConnect, onErrorShown,
                     onBack, changed);
         }
     }
 
     /**
-     * Logged-in screen. The top content is built from a_2(onLogout, 1) and the body from
-     * O_2(state, onToggleService). The state itself is only read inside O_2.
+     * Logged-in screen. The top content is built from DashboardTopBar(onLogout, 1) and the body from
+     * GatewayStatusContent2(state, onToggleService). The state itself is only read inside GatewayStatusContent2.
      */
     public static final void DashboardScreen(GatewayState state, l4.a_2 onToggleService, l4.a_2 onLogout,
             s0.o_2 composer, int changed) {
@@ -686,12 +686,12 @@ public abstract class SetupScreensKt {
                 && composer.x()) {
             composer.L();
         } else {
-            p0.o0_2.a(null, A0.h.b(-266061272, new a_2(onLogout, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    A0.h.b(1032020925, new O_2(state, onToggleService), composer), composer, 805306416);
+            p0.o0_2.a(null, A0.h.b(-266061272, new DashboardTopBar(onLogout, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    A0.h.b(1032020925, new GatewayStatusContent2(state, onToggleService), composer), composer, 805306416);
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(state, onToggleService, onLogout, changed, 0);
+            scope.d = new GatewayStateContent(state, onToggleService, onLogout, changed, 0);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(text, number, changed);
+            scope.d = new ConfirmAction(text, number, changed);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(icon, label, value, changed, 1);
+            scope.d = new GatewayStateContent(icon, label, value, changed, 1);
         }
     }
 
@@ -999,16 +999,16 @@ public abstract class SetupScreensKt {
             composer.q();
             // From here on only vm is used, whether it came from the argument or from the
             // provider.
-            s0.U_2 gatewayState = s0.d_2.t(vm.gatewayState, composer);
+            s0.U_2 gatewayState = s0.d_2.t(vm.state, composer);
             s0.U_2 serviceStatus = s0.d_2.t(vm.serviceStatus, composer);
             L0_2 loginError = s0.d_2.t(vm.loginError, composer);
             L0_2 qrError = s0.d_2.t(vm.qrError, composer);
-            L0_2 fallbackPhone = s0.d_2.t(vm.detectedPhone, composer);
+            L0_2 fallbackPhone = s0.d_2.t(vm.phoneNumber, composer);
             composer.Q(668837526);
             Object cachedShowScanner = composer.G();
             if (cachedShowScanner == empty) {
                 // showScanner starts as false and lives for as long as this cache entry does. The
-                // two z_2 handlers below (tag 0 on the scanner, tag 1 from the login flow) share
+                // two VisibilityToggle handlers below (tag 0 on the scanner, tag 1 from the login flow) share
                 // this one state.
                 cachedShowScanner = s0.d_2.J(Boolean.FALSE, s0.O_2.O);
                 composer.a0(cachedShowScanner);
@@ -1017,7 +1017,7 @@ public abstract class SetupScreensKt {
             composer.p(false);
             String phone;
             // A detectedPhone for which v4.g_2.r is true is replaced by the current value of
-            // vm.detectedPhone.
+            // vm.phoneNumber.
             if (v4.g_2.r(detectedPhone)) {
                 phone = (String) fallbackPhone.getValue();
             } else {
@@ -1032,7 +1032,7 @@ public abstract class SetupScreensKt {
                     | (resolvedDirty & 0x1c00) == 2048;
             Object cachedPermissionEffect = composer.G();
             if (permissionEffectInvalid || cachedPermissionEffect == empty) {
-                cachedPermissionEffect = new P_2(permissionsGranted, vm, onPermissionsGranted, null);
+                cachedPermissionEffect = new RedetectWhenPermitted(permissionsGranted, vm, onPermissionsGranted, null);
                 composer.a0(cachedPermissionEffect);
             }
             l4.e_2 permissionEffect = (l4.e_2) cachedPermissionEffect;
@@ -1047,8 +1047,8 @@ public abstract class SetupScreensKt {
                 boolean vmChanged = composer.h(vm);
                 Object cachedOnScanned = composer.G();
                 if (vmChanged || cachedOnScanned == empty) {
-                    // A new u_2 is built only when composer.h(vm) is true.
-                    cachedOnScanned = new u_2(vm);
+                    // A new QrScanHandler is built only when composer.h(vm) is true.
+                    cachedOnScanned = new QrScanHandler(vm);
                     composer.a0(cachedOnScanned);
                 }
                 l4.e_2 onScanned = (l4.e_2) cachedOnScanned;
@@ -1059,7 +1059,7 @@ public abstract class SetupScreensKt {
                 if (cachedOnBack == empty) {
                     // Cached once with no invalidation, because the only thing it captures is
                     // showScanner, whose object does not change.
-                    cachedOnBack = new z_2(showScanner, 0);
+                    cachedOnBack = new VisibilityToggle(showScanner, 0);
                     composer.a0(cachedOnBack);
                 }
                 l4.a_2 onBack = (l4.a_2) cachedOnBack;
@@ -1076,7 +1076,7 @@ public abstract class SetupScreensKt {
                 boolean vmChanged = composer.h(vm);
                 Object cachedOnLogin = composer.G();
                 if (vmChanged || cachedOnLogin == empty) {
-                    cachedOnLogin = new D_2(vm);
+                    cachedOnLogin = new LoginHandler(vm);
                     composer.a0(cachedOnLogin);
                 }
                 l4.f_2 onLogin = (l4.f_2) cachedOnLogin;
@@ -1086,7 +1086,7 @@ public abstract class SetupScreensKt {
                 if (cachedOnScanQr == empty) {
                     // Tag 1 here versus tag 0 on the scanner side; both work on the same
                     // showScanner state.
-                    cachedOnScanQr = new z_2(showScanner, 1);
+                    cachedOnScanQr = new VisibilityToggle(showScanner, 1);
                     composer.a0(cachedOnScanQr);
                 }
                 l4.a_2 onScanQr = (l4.a_2) cachedOnScanQr;
@@ -1110,7 +1110,7 @@ public abstract class SetupScreensKt {
                         | (stateChanged | stopCallbackBits == 1048576 | composer.h(vm)) | composer.f(serviceStatus);
                 Object cachedToggle = composer.G();
                 if (toggleInvalid || cachedToggle == empty) {
-                    E_2 toggle = new E_2(onStopService, vm, onStartService, gatewayState, serviceStatus);
+                    ServiceToggleHandler toggle = new ServiceToggleHandler(onStopService, vm, onStartService, gatewayState, serviceStatus);
                     composer.a0(toggle);
                     cachedToggle = toggle;
                 }
@@ -1123,7 +1123,7 @@ public abstract class SetupScreensKt {
                 boolean logoutInvalid = composer.h(vm) | stopChanged;
                 Object cachedLogout = composer.G();
                 if (logoutInvalid || cachedLogout == empty) {
-                    cachedLogout = new B_2(1, onStopService, vm);
+                    cachedLogout = new CardClickAction(1, onStopService, vm);
                     composer.a0(cachedLogout);
                 }
                 l4.a_2 onLogout = (l4.a_2) cachedLogout;
@@ -1137,14 +1137,14 @@ public abstract class SetupScreensKt {
         if (scope != null) {
             // Records vm, not the original viewModel argument, so a resolved view model is passed
             // along on restart.
-            scope.d = new F_2(detectedPhone, simInfo, permissionsGranted, onPermissionsGranted, vm, onStartService,
+            scope.d = new GatewayRootRestart(detectedPhone, simInfo, permissionsGranted, onPermissionsGranted, vm, onStartService,
                     onStopService, changed);
         }
     }
 
     /**
      * Manual sign-in form. Email and password start as empty strings and are never reset from
-     * outside. The phone field starts at detectedPhone and is resynced through S_2 whenever
+     * outside. The phone field starts at detectedPhone and is resynced through SetIfNotBlank whenever
      * detectedPhone changes.
      */
     public static final void ManualLoginScreen(String detectedPhone, SimDetectionResult simInfo, String error,
@@ -1207,9 +1207,9 @@ public abstract class SetupScreensKt {
             composer.Q(2136789545);
             Object cachedSlots = composer.G();
             if (cachedSlots == empty) {
-                // Seeded from simInfo.slots only once; later updates come through the T_2 block
-                // keyed on simInfo.slots.
-                cachedSlots = s0.d_2.J(simInfo.slots, policy);
+                // Seeded from simInfo.sims only once; later updates come through the SyncItemsIfNotEmpty block
+                // keyed on simInfo.sims.
+                cachedSlots = s0.d_2.J(simInfo.sims, policy);
                 composer.a0(cachedSlots);
             }
             s0.U_2 slotsState = (s0.U_2) cachedSlots;
@@ -1217,7 +1217,7 @@ public abstract class SetupScreensKt {
             composer.Q(2136791690);
             Object cachedSelection = composer.G();
             if (cachedSelection == empty) {
-                SimSlotInfo firstSlot = (SimSlotInfo) a4.m_2.p(simInfo.slots);
+                SimSlotInfo firstSlot = (SimSlotInfo) a4.m_2.p(simInfo.sims);
                 // Starts at the slotIndex a4.m_2.p returns, or 0 when that is null.
                 cachedSelection = s0.d_2.I(firstSlot != null ? firstSlot.slotIndex : 0);
                 composer.a0(cachedSelection);
@@ -1229,12 +1229,12 @@ public abstract class SetupScreensKt {
             boolean contextChanged = composer.h(context);
             Object cachedLoader = composer.G();
             if (contextChanged || cachedLoader == empty) {
-                cachedLoader = new Q_2(context, slotsState, phone, null);
+                cachedLoader = new LoadGatewayStatus(context, slotsState, phone, null);
                 composer.a0(cachedLoader);
             }
             l4.e_2 loadSlots = (l4.e_2) cachedLoader;
             composer.p(false);
-            // Keyed on Unit. A new Q_2 built after a context change is stored in the cache, but
+            // Keyed on Unit. A new LoadGatewayStatus built after a context change is stored in the cache, but
             // the key does not vary.
             s0.d_2.e(unit, loadSlots, composer);
             composer.Q(2136804355);
@@ -1242,18 +1242,18 @@ public abstract class SetupScreensKt {
             int phoneChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedPhoneSync = composer.G();
             if (phoneChanged != 0 || cachedPhoneSync == empty) {
-                cachedPhoneSync = new S_2(detectedPhone, phone, null);
+                cachedPhoneSync = new SetIfNotBlank(detectedPhone, phone, null);
                 composer.a0(cachedPhoneSync);
             }
             l4.e_2 syncPhone = (l4.e_2) cachedPhoneSync;
             composer.p(false);
             s0.d_2.e(detectedPhone, syncPhone, composer);
-            List slots = simInfo.slots;
+            List slots = simInfo.sims;
             composer.Q(2136808638);
             boolean simInfoChanged = composer.h(simInfo);
             Object cachedSlotSync = composer.G();
             if (simInfoChanged || cachedSlotSync == empty) {
-                cachedSlotSync = new T_2(simInfo, slotsState, null);
+                cachedSlotSync = new SyncItemsIfNotEmpty(simInfo, slotsState, null);
                 composer.a0(cachedSlotSync);
             }
             l4.e_2 syncSlots = (l4.e_2) cachedSlotSync;
@@ -1308,7 +1308,7 @@ public abstract class SetupScreensKt {
             A0.c_2 backIcon = ComposableSingletons.backIcon;
             // Shifting right by 12 and masking with 0xe moves onBack's slot (bits 13-15) into slot
             // 0 of the icon button.
-            p0.i0_2.e(onBack, null, false, null, null, composer, dirty >> 12 & 0xe | 0x30000);
+            p0.i0_2.e(onBack, null, true, null, null, backIcon, composer, dirty >> 12 & 0xe | 0x30000);
             a0.c_2.a(androidx.compose.foundation.layout.b_2.i(4), composer);
             M0_2 typography = G0_2.a;
             B0_2.b("Sign in manually", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1327,7 +1327,7 @@ public abstract class SetupScreensKt {
             if (error != null) {
                 long errorColor = ((p0.t_2) composer.k(colorScheme)).y;
                 w0_2.a(fillMaxWidth, e0.e_2.a(12), errorColor, 0L, 0.0F, 0.0F,
-                        A0.h.b(756575646, new K_2(error, 2), composer), composer, 12582918, 120);
+                        A0.h.b(756575646, new StatusCardContent(error, 2), composer), composer, 12582918, 120);
                 a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, 16), composer);
             }
             composer.p(false);
@@ -1339,8 +1339,8 @@ public abstract class SetupScreensKt {
             s0.U_2 emailState;
             if (cachedEmailChange == empty) {
                 // The field handlers capture only local state objects, so each is created once and
-                // kept. x_2 tags 0, 1 and 2 go with the email, password and phone states.
-                cachedEmailChange = new x_2(emailState = email, 0);
+                // kept. SimDataLoader tags 0, 1 and 2 go with the email, password and phone states.
+                cachedEmailChange = new SimDataLoader(emailState = email, 0);
                 composer.a0(cachedEmailChange);
             } else {
                 emailState = email;
@@ -1361,7 +1361,7 @@ public abstract class SetupScreensKt {
             Object cachedPasswordChange = composer.G();
             s0.U_2 passwordState;
             if (cachedPasswordChange == empty) {
-                cachedPasswordChange = new x_2(passwordState = password, 1);
+                cachedPasswordChange = new SimDataLoader(passwordState = password, 1);
                 composer.a0(cachedPasswordChange);
             } else {
                 passwordState = password;
@@ -1382,7 +1382,7 @@ public abstract class SetupScreensKt {
             s0.Y_2 selectedSlotState;
             s0.U_2 phoneState;
             if (cachedSelect == empty) {
-                cachedSelect = new s_2(selectedSlotState = selectedSlot, phoneState = phone);
+                cachedSelect = new SimSelectionHandler(selectedSlotState = selectedSlot, phoneState = phone);
                 composer.a0(cachedSelect);
             } else {
                 selectedSlotState = selectedSlot;
@@ -1406,7 +1406,7 @@ public abstract class SetupScreensKt {
             composer.Q(-1418192525);
             Object cachedPhoneChange = composer.G();
             if (cachedPhoneChange == empty) {
-                cachedPhoneChange = new x_2(phoneState, 2);
+                cachedPhoneChange = new SimDataLoader(phoneState, 2);
                 composer.a0(cachedPhoneChange);
             }
             l4.c_2 onPhoneChange = (l4.c_2) cachedPhoneChange;
@@ -1414,7 +1414,7 @@ public abstract class SetupScreensKt {
             A0.c_2 phoneLabel = ComposableSingletons.phoneLabel;
             A0.c_2 phonePlaceholder = ComposableSingletons.phonePlaceholder;
             A0.c_2 phoneIcon = ComposableSingletons.phoneIcon;
-            A0.c_2 supportingText = A0.h.b(-1282743211, new L_2(simInfo, slotsState, selectedSlotState, phoneState),
+            A0.c_2 supportingText = A0.h.b(-1282743211, new SimSelectionContent(simInfo, slotsState, selectedSlotState, phoneState),
                     composer);
             L0_2 phoneInput = phoneState;
             p0.a0_2.a(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, phoneLabel, phonePlaceholder,
@@ -1433,7 +1433,7 @@ public abstract class SetupScreensKt {
             int loginChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedSubmit = composer.G();
             if (loginChanged != 0 || cachedSubmit == empty) {
-                cachedSubmit = new A2.r_2(onLogin, emailInput, passwordInput, phoneInput, 1);
+                cachedSubmit = new SubmitLogin(onLogin, emailInput, passwordInput, phoneInput);
                 composer.a0(cachedSubmit);
             }
             l4.a_2 submit = (l4.a_2) cachedSubmit;
@@ -1445,7 +1445,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(detectedPhone, simInfo, error, onLogin, onBack, changed, 1);
+            scope.d = new SimDetectionAction(detectedPhone, simInfo, error, onLogin, onBack, changed, 1);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class SetupScreensKt {
             if (cachedPageCount == empty) {
                 // Created once; the same pageCount instance is handed to the factory and written
                 // into the pager state below.
-                cachedPageCount = new y_2();
+                cachedPageCount = new SimCountProvider();
                 composer.a0(cachedPageCount);
             }
             l4.a_2 pageCount = (l4.a_2) cachedPageCount;
@@ -1497,7 +1497,7 @@ public abstract class SetupScreensKt {
                 cachedPagerFactory = new c0.L_2(0, 0.0F, pageCount);
                 composer.a0(cachedPagerFactory);
             }
-            c0.d_2 pagerState = (c0.d_2) c3.a_2.b(inputs, saver, (l4.a_2) cachedPagerFactory, composer, 0, 4);
+            c0.d_2 pagerState = (c0.d_2) app.store.RememberSaveableKtKt.rememberSaveable(inputs, saver, (l4.a_2) cachedPagerFactory, composer.c, 0, 0);
             // Written on every composition, so a pager state coming back through the saver also
             // gets this instance.
             pagerState.G.setValue(pageCount);
@@ -1577,7 +1577,7 @@ public abstract class SetupScreensKt {
                 } else {
                     simCountText = "";
                 }
-                String carrier = simInfo.carrier;
+                String carrier = simInfo.carrierName;
                 // The carrier suffix is dropped when v4.g_2.r(carrier) is true, so the line can be
                 // just the number.
                 statusText = phoneNumber + simCountText + (!v4.g_2.r(carrier) ? G4.L_2.j(" (", carrier, ")") : none);
@@ -1590,7 +1590,7 @@ public abstract class SetupScreensKt {
                 statusText = "SIM detected";
             }
             w0_2.a(null, e0.e_2.a(20), L0.t_2.b(0.12F, statusColor), 0L, 0.0F, 0.0F,
-                    A0.h.b(-434108808, new U_2(statusIcon, statusColor, statusText), composer), composer, 12582912, 121);
+                    A0.h.b(-434108808, new LabeledIcon(statusIcon, statusColor, statusText), composer), composer, 12582912, 121);
             a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, padding), composer);
             E0.o_2 logoModifier = s0_2.a(androidx.compose.foundation.layout.b_2.f(companion, 80), e0.e_2.a(22));
             L0.t_2[] gradientColors = new L0.t_2[2];
@@ -1635,9 +1635,9 @@ public abstract class SetupScreensKt {
             E0.o_2 pagerModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
                     140);
             float spacing = 12;
-            A0.c_2 backIcon = ComposableSingletons.backIcon;
+            A0.c_2 pageContent = ComposableSingletons.onboardingPage;
             k6.a(spacing, 0, 196656, 3072, null, pagerModifier, null, null, null, null, pagerState, null, null,
-                    composer, false, false);
+                    composer, false, false, pageContent);
             a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, spacing), composer);
             float dotSize = 6;
             a0.N_2 dotsPolicy = a0.M_2.a(a0.k_2.g(dotSize), E0.b_2.T, composer, 54);
@@ -1693,21 +1693,21 @@ public abstract class SetupScreensKt {
                     e0.e_2.a(buttonSpacing), null, null, null, null, null, ComposableSingletons.scanQrButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
             a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, spacing), composer);
-            p0.i0_2.f(onManualLogin, null, false, null, null, null, null, null, null,
+            p0.i0_2.f(onManualLogin, null, true, null, null, null, null, null, null,
                     ComposableSingletons.manualLoginButtonContent, composer, dirty >> 6 & 0xe | 0x30000000);
             a0.c_2.a(androidx.compose.foundation.layout.b_2.b(companion, padding), composer);
             composer.p(true);
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(simInfo, onScanQr, onManualLogin, changed, 2);
+            scope.d = new GatewayStateContent(simInfo, onScanQr, onManualLogin, changed, 2);
         }
     }
 
     /**
      * QR setup screen. Local states hold the scanned code (starts null), the phone (starts at
-     * detectedPhone), connecting and confirmed (both false). Three keyed blocks drive it: V_2
-     * keyed on detectedPhone, W_2 keyed on loggedIn, and X_2 keyed on the current code.
+     * detectedPhone), connecting and confirmed (both false). Three keyed blocks drive it: SubmitWhenReady
+     * keyed on detectedPhone, TriggerWhenEnabled keyed on loggedIn, and SubmitWhenBothPresent keyed on the current code.
      */
     public static final void QrSetupScreen(String detectedPhone, SimDetectionResult simInfo, String error,
             l4.e_2 onScanned, boolean loggedIn, l4.a_2 onBack, s0.o_2 composer, int changed) {
@@ -1789,7 +1789,7 @@ public abstract class SetupScreensKt {
             if (initInvalid == 0 && cachedInit != empty) {
                 codeState = scannedCode;
             } else {
-                V_2 initEffect = new V_2(detectedPhone, onScanned, phone, codeState = scannedCode, confirmed, connecting,
+                SubmitWhenReady initEffect = new SubmitWhenReady(detectedPhone, onScanned, phone, codeState = scannedCode, confirmed, connecting,
                         null);
                 composer.a0(initEffect);
                 cachedInit = initEffect;
@@ -1807,7 +1807,7 @@ public abstract class SetupScreensKt {
             if (loginInvalid == 0 && cachedLoginEffect != empty) {
                 currentCode = codeState;
             } else {
-                cachedLoginEffect = new W_2(loggedIn, onBack, currentCode = codeState, null);
+                cachedLoginEffect = new TriggerWhenEnabled(loggedIn, onBack, currentCode = codeState, null);
                 composer.a0(cachedLoginEffect);
             }
             l4.e_2 loginEffect = (l4.e_2) cachedLoginEffect;
@@ -1815,13 +1815,13 @@ public abstract class SetupScreensKt {
             s0.d_2.e(loggedInKey, loginEffect, composer);
             String code = (String) currentCode.getValue();
             composer.Q(-296028837);
-            // Only onScanned's slot rebuilds X_2. Its other captures are local state objects that
+            // Only onScanned's slot rebuilds SubmitWhenBothPresent. Its other captures are local state objects that
             // stay the same.
             int scanInvalid = scanCallbackBits == 2048 ? 1 : 0;
             Object cachedScanEffect = composer.G();
             if (scanInvalid != 0 || cachedScanEffect == empty) {
-                X_2 scanEffect;
-                X_2 scanEffectRef = scanEffect = new X_2(onScanned, currentCode, phone, confirmed, connecting, null);
+                SubmitWhenBothPresent scanEffect;
+                SubmitWhenBothPresent scanEffectRef = scanEffect = new SubmitWhenBothPresent(onScanned, currentCode, phone, confirmed, connecting, null);
                 composer.a0(scanEffectRef);
                 cachedScanEffect = scanEffectRef;
             }
@@ -1836,21 +1836,21 @@ public abstract class SetupScreensKt {
             composer.Q(-296018875);
             Object cachedTransition = composer.G();
             if (cachedTransition == empty) {
-                cachedTransition = new m_2(1);
+                cachedTransition = new AnimatedContentTransform(1);
                 composer.a0(cachedTransition);
             }
             l4.c_2 transitionSpec = (l4.c_2) cachedTransition;
             composer.p(false);
-            Y_2 content;
-            // The transition switches on hasCode, under the label "qr-transition". Y_2 receives
+            QrSetupContent content;
+            // The transition switches on hasCode, under the label "qr-transition". QrSetupContent receives
             // all the local states, so both sides share them.
             Z4.b(hasCode, null, transitionSpec, null, "qr-transition", null,
-                    A0.h.b(590037288, content = new Y_2(detectedPhone, simInfo, error, onScanned, onBack, currentCode,
+                    A0.h.b(590037288, content = new QrSetupContent(detectedPhone, simInfo, error, onScanned, onBack, currentCode,
                             phone, connecting, confirmed), composer), composer, 1597824);
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G_2(detectedPhone, simInfo, error, onScanned, loggedIn, onBack, changed);
+            scope.d = new QrSetupScreenRestart(detectedPhone, simInfo, error, onScanned, loggedIn, onBack, changed);
         }
     }
 
@@ -1878,7 +1878,7 @@ public abstract class SetupScreensKt {
             boolean invalid = composer.e(primary) | composer.f(pulseAlpha);
             Object cachedDraw = composer.G();
             if (invalid || cachedDraw == s0.l_2.a) {
-                cachedDraw = new v(primary, pulseAlpha);
+                cachedDraw = new QrCodeCanvas(primary, pulseAlpha);
                 composer.a0(cachedDraw);
             }
             l4.c_2 onDraw = (l4.c_2) cachedDraw;
@@ -1888,7 +1888,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(modifier, changed);
+            scope.d = new ErrorContent(modifier, changed);
         }
     }
 
@@ -2045,7 +2045,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C_2(number, label, done, active, changed, defaults);
+            scope.d = new ProgressStepRestart(number, label, done, active, changed, defaults);
         }
     }
 
@@ -2074,7 +2074,7 @@ public abstract class SetupScreensKt {
                 // stored before returning, so the early return keeps that bookkeeping.
                 s0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new A_2(slots, selectedSlot, onSelect, changed, 0);
+                    scope.d = new SimSelectorRestart(slots, selectedSlot, onSelect, changed, 0);
                 }
                 return;
             }
@@ -2142,12 +2142,12 @@ public abstract class SetupScreensKt {
                 if ((dirty & 0x380) != 256) {
                     callbackChanged = false;
                 }
-                // Each card's handler also follows its own SimSlotInfo, so B_2 is rebuilt when
+                // Each card's handler also follows its own SimSlotInfo, so CardClickAction is rebuilt when
                 // that slot object changes.
                 boolean invalid = callbackChanged | composer.f(slot);
                 Object cachedClick = composer.G();
                 if (invalid || cachedClick == s0.l_2.a) {
-                    cachedClick = new B_2(0, onSelect, slot);
+                    cachedClick = new CardClickAction(0, onSelect, slot);
                     composer.a0(cachedClick);
                 }
                 l4.a_2 onClick = (l4.a_2) cachedClick;
@@ -2176,7 +2176,7 @@ public abstract class SetupScreensKt {
                 }
                 composer.p(false);
                 w0_2.b(onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, border, null,
-                        A0.h.b(1982054030, new Z_2(selected, slot), composer), composer, 0, 740);
+                        A0.h.b(1982054030, new SimCardContent(selected, slot), composer), composer, 0, 740);
             }
             composer.p(false);
             composer.p(true);
@@ -2186,12 +2186,12 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A_2(slots, selectedSlot, onSelect, changed, 1);
+            scope.d = new SimSelectorRestart(slots, selectedSlot, onSelect, changed, 1);
         }
     }
 
     /**
-     * A rounded card (radius 14, background 50% of scheme colour r) whose content a0_2 builds from
+     * A rounded card (radius 14, background 50% of scheme colour r) whose content InfoCardContent builds from
      * icon, value and label.
      */
     public static final void InfoCard(R0.e_2 icon, String label, String value, E0.o_2 modifier, s0.o_2 composer,
@@ -2218,18 +2218,18 @@ public abstract class SetupScreensKt {
             composer.L();
         } else {
             w0_2.a(modifier, e0.e_2.a(14), L0.t_2.b(0.5F, ((p0.t_2) composer.k(p0.v.a)).r), 0L, 0.0F, 0.0F,
-                    A0.h.b(1663372359, new a0_2(icon, value, label), composer), composer, dirty >> 9 & 0xe | 0xc00000,
+                    A0.h.b(1663372359, new InfoCardContent(icon, value, label), composer), composer, dirty >> 9 & 0xe | 0xc00000,
                     120);
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(icon, label, value, modifier, changed);
+            scope.d = new PhoneNumberContent(icon, label, value, modifier, changed);
         }
     }
 
     /**
      * Pre-login flow. It switches between two contents on a local manualMode flag that starts as
-     * false. b0_2 receives that flag's state, so both sides share it.
+     * false. LoginFlowContent receives that flag's state, so both sides share it.
      */
     public static final void LoginFlow(String detectedPhone, SimDetectionResult simInfo, String error, l4.f_2 onLogin,
             l4.a_2 onScanQr, s0.o_2 composer, int changed) {
@@ -2278,20 +2278,20 @@ public abstract class SetupScreensKt {
             composer.Q(-1148151631);
             Object cachedTransition = composer.G();
             if (cachedTransition == empty) {
-                cachedTransition = new m_2(0);
+                cachedTransition = new AnimatedContentTransform(0);
                 composer.a0(cachedTransition);
             }
             l4.c_2 transitionSpec = (l4.c_2) cachedTransition;
             composer.p(false);
-            // Transition label "welcome-transition"; the transition spec m_2(0) is created once
+            // Transition label "welcome-transition"; the transition spec AnimatedContentTransform(0) is created once
             // and reused.
             Z4.b(showManual, null, transitionSpec, null, "welcome-transition", null,
-                    A0.h.b(1720098920, new b0_2(detectedPhone, simInfo, error, onLogin, onScanQr, manualMode), composer),
+                    A0.h.b(1720098920, new LoginFlowContent(detectedPhone, simInfo, error, onLogin, onScanQr, manualMode), composer),
                     composer, 1597824);
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(detectedPhone, simInfo, error, onLogin, onScanQr, changed, 0);
+            scope.d = new SimDetectionAction(detectedPhone, simInfo, error, onLogin, onScanQr, changed, 0);
         }
     }
 

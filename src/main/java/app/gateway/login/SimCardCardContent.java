@@ -37,7 +37,7 @@ public final class SimCardCardContent implements l4.e_2 {
         int changed = s0.d_2.T(this.$flags | 1);
         l4.a_2 onQr = this.$onQr;
         l4.a_2 onPrimary = this.$onPrimary;
-        SetupScreensKt.showScanResult(this.$title, this.$detection, this.$subtitle, this.$onTextChange, this.$enabled, this.$message, this.$onAction, onQr, onPrimary, composer, changed);
+        SetupScreensKt.ScanResultContent(this.$title, this.$detection, this.$subtitle, this.$onTextChange, this.$enabled, this.$message, this.$onAction, onQr, onPrimary, composer, changed);
         return Z3.o_2.a;
     }
 }

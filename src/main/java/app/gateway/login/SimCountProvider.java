@@ -4,6 +4,6 @@ public final class SimCountProvider implements l4.a_2 {
     @Override
     public final Object invoke() {
         // Reads the size of the shared features list on every call.
-        return Integer.valueOf(SetupScreensKt.features.size());
+        return Integer.valueOf(SetupScreensKt.onboardingFeatures.size());
     }
 }

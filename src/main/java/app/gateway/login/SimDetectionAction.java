@@ -32,14 +32,14 @@ public final class SimDetectionAction implements l4.e_2 {
                 // The low bit is set on the stored flags before they are passed on. The Integer
                 // argument is only cast and its value is unused.
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.showWelcome(this.$phoneNumber, this.$detection, this.$carrierName, this.$onDismiss, this.onAccept, composer, changed);
+                SetupScreensKt.LoginFlow(this.$phoneNumber, this.$detection, this.$carrierName, this.$onDismiss, this.onAccept, composer, changed);
                 return Z3.o_2.a;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.showSignInPrompt(this.$phoneNumber, this.$detection, this.$carrierName, this.$onDismiss, this.onAccept, composer, changed);
+                SetupScreensKt.ManualLoginScreen(this.$phoneNumber, this.$detection, this.$carrierName, this.$onDismiss, this.onAccept, composer, changed);
                 return Z3.o_2.a;
             }
         }

@@ -13,13 +13,13 @@ import s0.L0_2;
  * kinds render the same status line.
  */
 public final class SimSelectionContent implements l4.e_2 {
-    public final PhoneDetectionResult simInfo;
+    public final SimDetectionResult simInfo;
     public final Object value;
     public final int kind;
     public final s0.U_2 simListState;
     public final s0.Y_2 subscriptionIdProvider;
 
-    public SimSelectionContent(PhoneDetectionResult simInfo, String value, s0.U_2 simListState, s0.Y_2 subscriptionIdProvider) {
+    public SimSelectionContent(SimDetectionResult simInfo, String value, s0.U_2 simListState, s0.Y_2 subscriptionIdProvider) {
         this.kind = 0;
         this.simInfo = simInfo;
         this.value = value;
@@ -31,7 +31,7 @@ public final class SimSelectionContent implements l4.e_2 {
      * The argument order differs from the String constructor because the number state comes last.
      * It is stored in value and read at invoke time.
      */
-    public SimSelectionContent(PhoneDetectionResult phoneInfo, s0.U_2 simListState, s0.Y_2 subscriptionIdProvider, s0.U_2 value) {
+    public SimSelectionContent(SimDetectionResult phoneInfo, s0.U_2 simListState, s0.Y_2 subscriptionIdProvider, s0.U_2 value) {
         this.kind = 1;
         this.simInfo = phoneInfo;
         this.simListState = simListState;

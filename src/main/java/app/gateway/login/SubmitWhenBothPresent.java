@@ -47,7 +47,7 @@ public final class SubmitWhenBothPresent extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
-        List options = SetupScreensKt.options;
+        List options = SetupScreensKt.onboardingFeatures;
         L0_2 primaryState = $primaryState;
         if ((String) primaryState.getValue() != null) {
             L0_2 secondaryState = $secondaryState;

@@ -52,7 +52,7 @@ public final class SubmitWhenReady extends f4.i_2 implements l4.e_2 {
         Q5.b(result);
         String input = $input;
         if (!v4.g_2.r(input)) {
-            List options = SetupScreensKt.options;
+            List options = SetupScreensKt.onboardingFeatures;
             $valueState.setValue(input);
             L0_2 resultState = $resultState;
             if ((String) resultState.getValue() != null) {

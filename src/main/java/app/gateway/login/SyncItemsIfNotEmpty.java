@@ -6,10 +6,10 @@ import java.util.List;
 
 // Push a non-empty detected SIM list into the items state.
 public final class SyncItemsIfNotEmpty extends f4.i_2 implements l4.e_2 {
-    public final SimInfo $snapshot;
+    public final SimDetectionResult $snapshot;
     public final s0.U_2 $itemsState;
 
-    public SyncItemsIfNotEmpty(SimInfo snapshot, s0.U_2 itemsState, d4.d_2 continuation) {
+    public SyncItemsIfNotEmpty(SimDetectionResult snapshot, s0.U_2 itemsState, d4.d_2 continuation) {
         super(2, continuation);
         this.$snapshot = snapshot;
         this.$itemsState = itemsState;
@@ -35,10 +35,10 @@ public final class SyncItemsIfNotEmpty extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
-        SimInfo snapshot = $snapshot;
+        SimDetectionResult snapshot = $snapshot;
         if (!snapshot.sims.isEmpty()) {
             List sims = snapshot.sims;
-            List options = SetupScreensKt.options;
+            List options = SetupScreensKt.onboardingFeatures;
             $itemsState.setValue(sims);
         }
         return Z3.o_2.a;

@@ -40,7 +40,7 @@ public final class TriggerWhenEnabled extends f4.i_2 implements l4.e_2 {
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
         if ($enabled) {
-            List options = SetupScreensKt.options;
+            List options = SetupScreensKt.onboardingFeatures;
             if ((String) $valueState.getValue() != null) {
                 $onTrigger.invoke();
             }

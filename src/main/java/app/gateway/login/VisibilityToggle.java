@@ -14,7 +14,7 @@ public final class VisibilityToggle implements l4.a_2 {
     @Override
     public final Object invoke() {
         // Variants 0 and 2 set false, and 1 and any other value set true. Variants 2 and 3 also
-        // read SetupScreensKt.features first.
+        // read SetupScreensKt.onboardingFeatures first.
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue(Boolean.FALSE);
@@ -23,11 +23,11 @@ public final class VisibilityToggle implements l4.a_2 {
                 this.$state$delegate.setValue(Boolean.TRUE);
                 return Z3.o_2.a;
             case 2:
-                List list = SetupScreensKt.features;
+                List list = SetupScreensKt.onboardingFeatures;
                 this.$state$delegate.setValue(Boolean.FALSE);
                 return Z3.o_2.a;
             default:
-                List list2 = SetupScreensKt.features;
+                List list2 = SetupScreensKt.onboardingFeatures;
                 this.$state$delegate.setValue(Boolean.TRUE);
                 return Z3.o_2.a;
         }

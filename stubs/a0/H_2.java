@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under its obfuscated name.
+package a0;
+
+public class H_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the material icon cache of Outlined.Security under its obfuscated name (built by its caller).
+package i3;
+
+public final class L7 {
+    public static R0.e_2 a;
+}
