@@ -51,6 +51,7 @@ class GatewayActivity : b.l_2() {
     private fun allGranted() = PERMISSIONS.all { checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
     companion object {
+        @JvmField
         val PERMISSIONS = arrayOf(
             Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CAMERA

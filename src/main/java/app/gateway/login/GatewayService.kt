@@ -23,7 +23,7 @@ class GatewayService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val vm = viewModel ?: return START_NOT_STICKY
-        if (run == null) {
+        if (run?.isActive != true) {
             run = vm.scope().launch { runGateway(vm) }
         }
         return START_STICKY
