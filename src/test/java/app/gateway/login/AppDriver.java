@@ -96,12 +96,12 @@ final class AppDriver {
         }
     }
 
-    /** Lets time pass on the phone's clock, in steps of 100 ms. */
+    /** Lets time pass, on the phone's clock and the network's, in steps of 100 ms. */
     void waitFor(Duration time) {
         for (long passed = 0; passed < time.toMillis(); passed += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle();
-            pause();
+            pause(100);
         }
     }
 
@@ -109,7 +109,7 @@ final class AppDriver {
     void await(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             settle();
-            pause();
+            pause(10);
         }
         settle();
         if (!condition.getAsBoolean()) {
@@ -145,9 +145,9 @@ final class AppDriver {
         }
     }
 
-    private static void pause() {
+    private static void pause(long millis) {
         try {
-            Thread.sleep(10);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
