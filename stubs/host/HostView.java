@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
@@ -36,17 +37,18 @@ public final class HostView extends View {
     private final CoroutineScope scope;
     private final Recomposer recomposer;
     private final Composition composition;
+    private final ObserverHandle writeObserver;
     private boolean applyPosted;
 
     public HostView(Context context) {
         super(context);
-        CoroutineContext context1 = Dispatchers.getMain().plus(clock).plus(JobKt.Job(null));
-        scope = CoroutineScopeKt.CoroutineScope(context1);
-        recomposer = new Recomposer(context1);
+        CoroutineContext coroutineContext = Dispatchers.getMain().plus(clock).plus(JobKt.Job(null));
+        scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
+        recomposer = new Recomposer(coroutineContext);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (launched, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyPosted) {
                 applyPosted = true;
                 handler.post(() -> {
@@ -78,6 +80,7 @@ public final class HostView extends View {
     }
 
     public void dispose() {
+        writeObserver.dispose();
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);
