@@ -3,6 +3,7 @@ package app.gateway.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import java.net.InetAddress;
@@ -59,6 +60,7 @@ public class QrConnectTest {
         assertNotNull(phone.host.find(URL));
         assertNotNull(phone.host.find("+15559876"));
         assertEquals(URL, phone.viewModel().state.getValue().getServerUrl());
+        assertNotSame(phone.viewModel().getDefaultApi(), phone.viewModel().getApi());
     }
 
     @Test

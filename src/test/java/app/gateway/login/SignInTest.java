@@ -32,7 +32,8 @@ public class SignInTest {
     public void startServer() throws Exception {
         server = new GatewayServer(8080, "{\"accounts\":[{\"email\":\"ana@example.com\",\"password\":\"secret\"}],"
                 + "\"messages\":[{\"id\":\"m1\",\"phone\":\"+15550001\",\"body\":\"Hello\"},"
-                + "{\"id\":\"m2\",\"phone\":\"+15550002\",\"body\":\"Bye\"}]}");
+                + "{\"id\":\"m2\",\"phone\":\"+15550002\",\"body\":\"Bye\"},"
+                + "{\"id\":\"m3\",\"phone\":\"\",\"body\":\"Nobody\"}]}");
     }
 
     @After
@@ -58,9 +59,9 @@ public class SignInTest {
         phone.awaitText("Gateway Stopped");
         assertNotNull(phone.host.find("+15551234"));
         phone.click("Start Gateway");
-        phone.await(() -> server.statusReports.size() == 2);
+        phone.await(() -> server.statusReports.size() == 3);
         phone.awaitText("Gateway Active");
-        assertEquals("m1 sent,m2 sent", server.statusReports.stream()
+        assertEquals("m1 sent,m2 sent,m3 failed", server.statusReports.stream()
                 .map(r -> r.get("messageId").getAsString() + " " + r.get("status").getAsString())
                 .collect(Collectors.joining(",")));
         assertEquals("Bye", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
