@@ -1,5 +1,5 @@
 // Stand-in for the material icon getter of Outlined.Sms under its obfuscated name (the name is a guess from
-// where it is shown); a plain outline path.
+// where it is shown); its art is a placeholder shape.
 package i3;
 
 public final class q7 {
@@ -7,7 +7,7 @@ public final class q7 {
 
     public static R0.e_2 a() {
         if (icon == null) {
-            icon = new R0.e_2("Outlined.Sms", java.util.List.of(java.util.List.of("M20,2H4c-1.1,0 -2,0.9 -2,2v18l4,-4h14c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2z")));
+            icon = host.Icons.placeholder("Outlined.Sms");
         }
         return icon;
     }
