@@ -7,7 +7,9 @@ import android.os.IBinder
 import android.telephony.SmsManager
 import com.fenvirex.gateway.model.HeartbeatRequest
 import com.fenvirex.gateway.model.StatusUpdate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ class GatewayService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val vm = viewModel ?: return START_NOT_STICKY
         if (run?.isActive != true) {
-            run = vm.scope().launch { runGateway(vm) }
+            run = androidx.lifecycle.O_2.h(vm).launch { runGateway(vm) }
         }
         return START_STICKY
     }
@@ -41,7 +43,7 @@ class GatewayService : Service() {
     private suspend fun runGateway(vm: SetupViewModel) {
         vm.state.value = vm.state.value.copy(isRunning = true, lastActivity = "Gateway started")
         vm.serviceStatus.value = "Running"
-        while (kotlinx.coroutines.currentCoroutineContext().isActive) {
+        while (currentCoroutineContext().isActive) {
             try {
                 val heartbeat = vm.api.heartbeat(HeartbeatRequest(batteryLevel()))
                 val poll = if (heartbeat.code() == 401) null else vm.api.poll()
@@ -67,6 +69,8 @@ class GatewayService : Service() {
                         else "Failed to send to ${message.phone}: ${update.errorMessage}"
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 vm.state.value = vm.state.value.copy(isConnected = false, lastActivity = "Connection failed: ${e.message}")
             }

@@ -28,7 +28,7 @@ class SetupViewModel(private val application: Application) : V_2() {
     var api = defaultApi
 
     init {
-        scope().launch { RestoreSessionState(this@SetupViewModel)() }
+        androidx.lifecycle.O_2.h(this).launch { RestoreSessionState(this@SetupViewModel)() }
     }
 
     @Suppress("UNCHECKED_CAST")
