@@ -1,10 +1,8 @@
 package app.gateway.login;
 
-import android.app.Application;
-
 import i3.Q5;
 
-// Once the permissions are granted, detect the phone number again and tell the caller.
+// Once the permissions are granted, tell the caller, which detects the SIM again.
 public final class RedetectWhenPermitted extends f4.i_2 implements l4.e_2 {
     public final boolean $granted;
     public final SetupViewModel $viewModel;
@@ -35,10 +33,6 @@ public final class RedetectWhenPermitted extends f4.i_2 implements l4.e_2 {
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
         if ($granted) {
-            String phone = SetupScreensKt.detectSim($viewModel.<Application>getApplication()).phoneNumber;
-            if (!v4.g_2.r(phone)) {
-                $viewModel.phoneNumber.setValue(phone);
-            }
             $onPermissionsGranted.invoke();
         }
         return Z3.o_2.a;
