@@ -28,8 +28,8 @@ class QrCodeConnect(
             return
         }
 
-        // A blank url or token counts as invalid even when the JSON parses.
-        if (payload.url.isBlank() || payload.token.isBlank()) {
+        // A missing or blank url or token counts as invalid even when the JSON parses.
+        if (payload?.url.isNullOrBlank() || payload?.token.isNullOrBlank()) {
             viewModel.qrError.value = "Invalid QR code data"
             return
         }
@@ -80,7 +80,7 @@ class QrCodeConnect(
                 // ErrorResponse.
                 val errorMsg = try {
                     Gson().fromJson(errorBody, ErrorResponse::class.java).error
-                } catch (_: Exception) { "Connection failed" }
+                } catch (_: Exception) { null } ?: "Connection failed"
                 viewModel.qrError.value = errorMsg
             }
         } catch (e: Exception) {

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +89,24 @@ public class QrConnectTest {
         phone.awaitText("Invalid or expired provisioning token");
         assertNotNull(phone.host.find("Connection Failed"));
         assertFalse(phone.viewModel().state.getValue().isLoggedIn());
+
+        // A refusal whose body carries no error field gets the generic message.
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8081), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = "{\"detail\":\"Not Found\"}".getBytes();
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        other.start();
+        try {
+            AppDriver elsewhere = scan("{\"url\":\"http://127.0.0.1:8081/\",\"token\":\"prov-1\"}");
+            elsewhere.type("Phone number", "+15559876");
+            elsewhere.click("Connect");
+            elsewhere.awaitText("Connection failed");
+        } finally {
+            other.stop(0);
+        }
     }
 
     @Test
@@ -99,6 +120,11 @@ public class QrConnectTest {
         blank.type("Phone number", "+15559876");
         blank.click("Connect");
         blank.awaitText("Invalid QR code data");
+
+        AppDriver missing = scan("{\"url\":null,\"token\":\"prov-1\"}");
+        missing.type("Phone number", "+15559876");
+        missing.click("Connect");
+        missing.awaitText("Invalid QR code data");
     }
 
     @Test
