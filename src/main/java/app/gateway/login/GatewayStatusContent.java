@@ -34,71 +34,71 @@ public final class GatewayStatusContent implements l4.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                s0.o_2 changed = (s0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !changed.x()) {
+                s0.o_2 composer = (s0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                     E0.o_2 padded = androidx.compose.foundation.layout.a_2.e(E0.l_2.a, 20);
                     E0.f_2 verticalAlignment = E0.b_2.T;
-                    a0.N_2 rowPolicy = a0.M_2.a(a0.k_2.g(16), verticalAlignment, changed, 54);
-                    int hashCode = changed.P;
-                    s0.e0_2 locals = changed.m();
-                    E0.o_2 rowModifier = E0.a_2.d(padded, changed);
+                    a0.N_2 rowPolicy = a0.M_2.a(a0.k_2.g(16), verticalAlignment, composer, 54);
+                    int hashCode = composer.P;
+                    s0.e0_2 locals = composer.m();
+                    E0.o_2 rowModifier = E0.a_2.d(padded, composer);
                     c1.n_2 nodeFactory = c1.i_2.b;
                     // Each node opens with U(). When O is true, a new node is created from
                     // nodeFactory, otherwise d0() reuses the existing one. The row is closed by
                     // the final p(true), the box at 342 and the column at 378, so every U() needs
                     // exactly one matching close.
-                    changed.U();
-                    if (changed.O) {
-                        changed.l(nodeFactory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        changed.d0();
+                        composer.d0();
                     }
                     // The setters are applied in a fixed order: measure policy, then locals, then
                     // hash, then modifier. The box and column reuse the same setters.
                     c1.h setMeasurePolicy = c1.i_2.e;
-                    s0.d_2.Q(rowPolicy, setMeasurePolicy, changed);
+                    s0.d_2.Q(rowPolicy, setMeasurePolicy, composer);
                     c1.h setLocals = c1.i_2.d;
-                    s0.d_2.Q(locals, setLocals, changed);
+                    s0.d_2.Q(locals, setLocals, composer);
                     c1.h setHash = c1.i_2.f;
                     // The hash is written only when a node is being inserted or the stored G()
                     // value differs from P. This avoids rewriting an unchanged value.
-                    if (changed.O || !m4.j_2.a(changed.G(), Integer.valueOf(hashCode))) {
-                        G4.L_2.q(hashCode, changed, hashCode, setHash);
+                    if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(hashCode))) {
+                        G4.L_2.q(hashCode, composer, hashCode, setHash);
                     }
                     c1.h setModifier = c1.i_2.c;
-                    s0.d_2.Q(rowModifier, setModifier, changed);
+                    s0.d_2.Q(rowModifier, setModifier, composer);
                     // A 48-size box is clipped before its background is set, so the colour fills
                     // only the clipped shape.
                     E0.o_2 clipped = s0_2.a(androidx.compose.foundation.layout.b_2.f(E0.l_2.a, 48), e0.e_2.a);
                     long background;
                     if (this.state.isRunning()) {
-                        changed.Q(578900948);
-                        background = ((p0.t_2) changed.k(p0.v.a)).a;
-                        changed.p(false);
+                        composer.Q(578900948);
+                        background = ((p0.t_2) composer.k(p0.v.a)).a;
+                        composer.p(false);
                     } else {
-                        changed.Q(578903487);
+                        composer.Q(578903487);
                         // When stopped, the background is derived from the A colour with the
                         // factor 0.3. When running, the a colour is used as is.
-                        background = L0.t_2.b(0.3F, ((p0.t_2) changed.k(p0.v.a)).A);
-                        changed.p(false);
+                        background = L0.t_2.b(0.3F, ((p0.t_2) composer.k(p0.v.a)).A);
+                        composer.p(false);
                     }
                     E0.o_2 circle = androidx.compose.foundation.a_2.b(clipped, background, L0.J_2.a);
                     a1.F_2 boxPolicy = a0.n_2.d(E0.b_2.N, false);
-                    int hashCode2 = changed.P;
-                    s0.e0_2 locals2 = changed.m();
-                    E0.o_2 boxModifier = E0.a_2.d(circle, changed);
-                    changed.U();
-                    if (changed.O) {
-                        changed.l(nodeFactory);
+                    int hashCode2 = composer.P;
+                    s0.e0_2 locals2 = composer.m();
+                    E0.o_2 boxModifier = E0.a_2.d(circle, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        changed.d0();
+                        composer.d0();
                     }
-                    s0.d_2.Q(boxPolicy, setMeasurePolicy, changed);
-                    s0.d_2.Q(locals2, setLocals, changed);
-                    if (changed.O || !m4.j_2.a(changed.G(), Integer.valueOf(hashCode2))) {
-                        G4.L_2.q(hashCode2, changed, hashCode2, setHash);
+                    s0.d_2.Q(boxPolicy, setMeasurePolicy, composer);
+                    s0.d_2.Q(locals2, setLocals, composer);
+                    if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(hashCode2))) {
+                        G4.L_2.q(hashCode2, composer, hashCode2, setHash);
                     }
-                    s0.d_2.Q(boxModifier, setModifier, changed);
+                    s0.d_2.Q(boxModifier, setModifier, composer);
                     R0.e_2 statusIcon;
                     if (this.state.isRunning()) {
                         // The running icon comes from r7.a(). The stopped icon is built once and
@@ -139,86 +139,86 @@ public final class GatewayStatusContent implements l4.e_2 {
                     if (this.state.isRunning()) {
                         // The tint group keys are distinct from the background keys, so each
                         // isRunning() branch has its own group.
-                        changed.Q(1538514645);
-                        tint = ((p0.t_2) changed.k(p0.v.a)).b;
-                        changed.p(false);
+                        composer.Q(1538514645);
+                        tint = ((p0.t_2) composer.k(p0.v.a)).b;
+                        composer.p(false);
                     } else {
-                        changed.Q(1538516860);
-                        tint = ((p0.t_2) changed.k(p0.v.a)).s;
-                        changed.p(false);
+                        composer.Q(1538516860);
+                        tint = ((p0.t_2) composer.k(p0.v.a)).s;
+                        composer.p(false);
                     }
-                    p0.M_2.a(statusIcon, null, iconSize, tint, changed, 432, 0);
+                    p0.M_2.a(statusIcon, null, iconSize, tint, composer, 432, 0);
                     // This closes the icon box before the text column opens, so the column sits
                     // beside it in the row.
-                    changed.p(true);
+                    composer.p(true);
                     E0.o_2 weighted = a0.O_2.a();
-                    a0.t_2 columnPolicy = a0.r_2.a(a0.k_2.c, E0.b_2.U, changed, 0);
-                    int hashCode3 = changed.P;
-                    s0.e0_2 locals3 = changed.m();
-                    E0.o_2 columnModifier = E0.a_2.d(weighted, changed);
-                    changed.U();
-                    if (changed.O) {
-                        changed.l(nodeFactory);
+                    a0.t_2 columnPolicy = a0.r_2.a(a0.k_2.c, E0.b_2.U, composer, 0);
+                    int hashCode3 = composer.P;
+                    s0.e0_2 locals3 = composer.m();
+                    E0.o_2 columnModifier = E0.a_2.d(weighted, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        changed.d0();
+                        composer.d0();
                     }
-                    s0.d_2.Q(columnPolicy, setMeasurePolicy, changed);
-                    s0.d_2.Q(locals3, setLocals, changed);
-                    if (changed.O || !m4.j_2.a(changed.G(), Integer.valueOf(hashCode3))) {
-                        G4.L_2.q(hashCode3, changed, hashCode3, setHash);
+                    s0.d_2.Q(columnPolicy, setMeasurePolicy, composer);
+                    s0.d_2.Q(locals3, setLocals, composer);
+                    if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(hashCode3))) {
+                        G4.L_2.q(hashCode3, composer, hashCode3, setHash);
                     }
-                    s0.d_2.Q(columnModifier, setModifier, changed);
+                    s0.d_2.Q(columnModifier, setModifier, composer);
                     String title = this.state.isRunning() ? "Gateway Active" : "Gateway Stopped";
                     M0_2 typography = G0_2.a;
-                    l1.I_2 titleStyle = ((F0_2) changed.k(typography)).h;
-                    B0_2.b(title, null, 0L, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, changed, 196608, 0, 65502);
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.b(E0.l_2.a, 2), changed);
+                    l1.I_2 titleStyle = ((F0_2) composer.k(typography)).h;
+                    B0_2.b(title, null, 0L, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.b(E0.l_2.a, 2), composer);
                     String subtitle = this.state.isRunning() ? "Polling for messages" : "Tap Start to begin";
-                    l1.I_2 subtitleStyle = ((F0_2) changed.k(typography)).l;
+                    l1.I_2 subtitleStyle = ((F0_2) composer.k(typography)).l;
                     long subtitleColor;
                     if (this.state.isRunning()) {
-                        changed.Q(1538542590);
-                        subtitleColor = L0.t_2.b(0.8F, ((p0.t_2) changed.k(p0.v.a)).d);
-                        changed.p(false);
+                        composer.Q(1538542590);
+                        subtitleColor = L0.t_2.b(0.8F, ((p0.t_2) composer.k(p0.v.a)).d);
+                        composer.p(false);
                     } else {
-                        changed.Q(1538545084);
-                        subtitleColor = ((p0.t_2) changed.k(p0.v.a)).s;
-                        changed.p(false);
+                        composer.Q(1538545084);
+                        subtitleColor = ((p0.t_2) composer.k(p0.v.a)).s;
+                        composer.p(false);
                     }
-                    B0_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, changed, 0, 0, 65530);
+                    B0_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // This closes the text column and then the outer row, in the reverse order of
                     // opening.
-                    changed.p(true);
-                    changed.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    changed.L();
+                    composer.L();
                 }
                 return Z3.o_2.a;
             default:
-                s0.o_2 changed2 = (s0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !changed2.x()) {
+                s0.o_2 composer2 = (s0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
                     E0.o_2 padded2 = androidx.compose.foundation.layout.a_2.e(E0.l_2.a, 20);
-                    a0.t_2 columnPolicy2 = a0.r_2.a(a0.k_2.c, E0.b_2.U, changed2, 0);
-                    int hashCode4 = changed2.P;
-                    s0.e0_2 locals4 = changed2.m();
-                    E0.o_2 columnModifier2 = E0.a_2.d(padded2, changed2);
+                    a0.t_2 columnPolicy2 = a0.r_2.a(a0.k_2.c, E0.b_2.U, composer2, 0);
+                    int hashCode4 = composer2.P;
+                    s0.e0_2 locals4 = composer2.m();
+                    E0.o_2 columnModifier2 = E0.a_2.d(padded2, composer2);
                     c1.n_2 nodeFactory2 = c1.i_2.b;
-                    changed2.U();
-                    if (changed2.O) {
-                        changed2.l(nodeFactory2);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
                     } else {
-                        changed2.d0();
+                        composer2.d0();
                     }
-                    s0.d_2.Q(columnPolicy2, c1.i_2.e, changed2);
-                    s0.d_2.Q(locals4, c1.i_2.d, changed2);
+                    s0.d_2.Q(columnPolicy2, c1.i_2.e, composer2);
+                    s0.d_2.Q(locals4, c1.i_2.d, composer2);
                     c1.h setHash2 = c1.i_2.f;
-                    if (changed2.O || !m4.j_2.a(changed2.G(), Integer.valueOf(hashCode4))) {
-                        G4.L_2.q(hashCode4, changed2, hashCode4, setHash2);
+                    if (composer2.O || !m4.j_2.a(composer2.G(), Integer.valueOf(hashCode4))) {
+                        G4.L_2.q(hashCode4, composer2, hashCode4, setHash2);
                     }
-                    s0.d_2.Q(columnModifier2, c1.i_2.c, changed2);
-                    l1.I_2 headerStyle = ((F0_2) changed2.k(G0_2.a)).h;
-                    B0_2.b("Device", null, 0L, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, changed2, 196614, 0, 65502);
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.b(E0.l_2.a, 12), changed2);
+                    s0.d_2.Q(columnModifier2, c1.i_2.c, composer2);
+                    l1.I_2 headerStyle = ((F0_2) composer2.k(G0_2.a)).h;
+                    B0_2.b("Device", null, 0L, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196614, 0, 65502);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.b(E0.l_2.a, 12), composer2);
                     // The smartphone icon is built once and cached in O7.a. The person and cloud
                     // icons below are cached the same way in I7.a and B7.a.
                     R0.e_2 smartphoneIcon = O7.a;
@@ -248,11 +248,11 @@ public final class GatewayStatusContent implements l4.e_2 {
                         O7.a = smartphoneIcon;
                     }
                     // The Name and Number rows are always shown, even when their values are empty.
-                    SetupScreensKt.DetailRow(smartphoneIcon, "Name", this.state.getDeviceName(), changed2, 48);
-                    SetupScreensKt.DetailRow(J7.a(), "Number", this.state.getPhoneNumber(), changed2, 48);
+                    SetupScreensKt.DetailRow(smartphoneIcon, "Name", this.state.getDeviceName(), composer2, 48);
+                    SetupScreensKt.DetailRow(J7.a(), "Number", this.state.getPhoneNumber(), composer2, 48);
                     // The group always opens, even when the email is empty, so the group structure
                     // is the same either way. An empty email only omits the Account row.
-                    changed2.Q(579024607);
+                    composer2.Q(579024607);
                     if (this.state.getAccountEmail().length() > 0) {
                         R0.e_2 personIcon = I7.a;
                         if (personIcon == null) {
@@ -286,10 +286,10 @@ public final class GatewayStatusContent implements l4.e_2 {
                             personIcon = builder.b();
                             I7.a = personIcon;
                         }
-                        SetupScreensKt.DetailRow(personIcon, "Account", this.state.getAccountEmail(), changed2, 48);
+                        SetupScreensKt.DetailRow(personIcon, "Account", this.state.getAccountEmail(), composer2, 48);
                     }
-                    changed2.p(false);
-                    changed2.Q(579029943);
+                    composer2.p(false);
+                    composer2.Q(579029943);
                     // As with the account row, an empty server URL skips the row while its group
                     // still opens and closes.
                     if (this.state.getServerUrl().length() > 0) {
@@ -324,13 +324,13 @@ public final class GatewayStatusContent implements l4.e_2 {
                             cloudIcon = builder.b();
                             B7.a = cloudIcon;
                         }
-                        SetupScreensKt.DetailRow(cloudIcon, "Server", this.state.getServerUrl(), changed2, 48);
+                        SetupScreensKt.DetailRow(cloudIcon, "Server", this.state.getServerUrl(), composer2, 48);
                     }
-                    changed2.p(false);
+                    composer2.p(false);
                     // This closes the Device column opened at 393.
-                    changed2.p(true);
+                    composer2.p(true);
                 } else {
-                    changed2.L();
+                    composer2.L();
                 }
                 return Z3.o_2.a;
         }

@@ -26,29 +26,29 @@ public final class GatewayToggleContent implements l4.f_2 {
 
     @Override // l4.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a0.O_2 TopAppBar = (a0.O_2) p1;
-        s0.o_2 changed = (s0.o_2) p2;
+        a0.O_2 scope = (a0.O_2) p1;
+        s0.o_2 composer = (s0.o_2) p2;
         int flags = ((Number) p3).intValue();
         switch (this.kind) {
             case 0:
-                m4.j_2.e(TopAppBar, "$this$TopAppBar");
+                m4.j_2.e(scope, "$this$TopAppBar");
                 // (flags & 17) == 16 means bit 4 is set and bit 0 is clear. The body is skipped
                 // only when that holds and x() is true.
-                if ((flags & 17) == 16 && changed.x()) {
-                    changed.L();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     E0.o_2 size = androidx.compose.foundation.layout.b_2.f(E0.l_2.a, 40);
                     e0.d_2 shape = e0.e_2.a(10);
                     A0.c_2 content = ComposableSingletons.navIconContent;
-                    p0.i0_2.c((l4.a_2) this.onClick, size, true, shape, null, null, content, changed, 1572912);
+                    p0.i0_2.c((l4.a_2) this.onClick, size, true, shape, null, null, content, composer, 1572912);
                     // An 8-wide spacer follows the button.
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.i(8), changed);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.i(8), composer);
                 }
                 return Z3.o_2.a;
             default:
-                m4.j_2.e(TopAppBar, "$this$Button");
-                if ((flags & 17) == 16 && changed.x()) {
-                    changed.L();
+                m4.j_2.e(scope, "$this$Button");
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     GatewayState state = (GatewayState) this.onClick;
                     R0.e_2 icon;
@@ -86,11 +86,11 @@ public final class GatewayToggleContent implements l4.f_2 {
                             x7.a = icon;
                         }
                     }
-                    p0.M_2.a(icon, null, androidx.compose.foundation.layout.b_2.f(E0.l_2.a, 20), 0L, changed, 432, 8);
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.i(10), changed);
+                    p0.M_2.a(icon, null, androidx.compose.foundation.layout.b_2.f(E0.l_2.a, 20), 0L, composer, 432, 8);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.i(10), composer);
                     // The label and the icon both follow isRunning(). Because it is read twice,
                     // the two could disagree if the state changed in between.
-                    B0_2.b(state.isRunning() ? "Stop Gateway" : "Start Gateway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) changed.k(G0_2.a)).m, changed, 0, 0, 65534);
+                    B0_2.b(state.isRunning() ? "Stop Gateway" : "Start Gateway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer.k(G0_2.a)).m, composer, 0, 0, 65534);
                 }
                 return Z3.o_2.a;
         }

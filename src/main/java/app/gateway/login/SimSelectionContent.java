@@ -43,11 +43,11 @@ public final class SimSelectionContent implements l4.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                s0.o_2 changed = (s0.o_2) p1;
+                s0.o_2 composer = (s0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 // The body is skipped, with L() called instead, only when the low two bits of
                 // flags equal 2 and x() returns true. Any other flag value always redraws.
-                if ((flags & 3) != 2 || !changed.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     // First SIM slot whose index matches the selected one
                     Object detectedSim = null;
                     Iterator it = ((List) this.simListState.getValue()).iterator();
@@ -75,32 +75,32 @@ public final class SimSelectionContent implements l4.e_2 {
                     if (!v4.g_2.r(str) && m4.j_2.a(simSlotInfo != null ? simSlotInfo.phoneNumber : null, str)) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // The keys must stay distinct and every Q must stay paired.
-                        changed.Q(-1289927913);
+                        composer.Q(-1289927913);
                         // The final argument is 131066 here and 131070 elsewhere. They differ by
                         // 4, the bit for the third argument, which only this branch supplies.
-                        B0_2.b(q.s_2.c("Auto-detected", !v4.g_2.r(carrierName) ? " • ".concat(carrierName) : ""), null, ((p0.t_2) changed.k(p0.v.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131066);
-                        changed.p(false);
+                        B0_2.b(q.s_2.c("Auto-detected", !v4.g_2.r(carrierName) ? " • ".concat(carrierName) : ""), null, ((p0.t_2) composer.k(p0.v.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        composer.p(false);
                     } else if (!v4.g_2.r(carrierName)) {
-                        changed.Q(-1289653036);
-                        B0_2.b(carrierName.concat(" \u2014 enter number manually"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131070);
-                        changed.p(false);
+                        composer.Q(-1289653036);
+                        B0_2.b(carrierName.concat(" \u2014 enter number manually"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.p(false);
                     } else if (!this.simInfo.simReady) {
-                        changed.Q(-1289532105);
-                        B0_2.b("SIM not ready — waiting…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 6, 0, 131070);
-                        changed.p(false);
+                        composer.Q(-1289532105);
+                        B0_2.b("SIM not ready — waiting…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.p(false);
                     } else {
-                        changed.Q(-1289436780);
-                        B0_2.b("No SIM detected — enter manually", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 6, 0, 131070);
-                        changed.p(false);
+                        composer.Q(-1289436780);
+                        B0_2.b("No SIM detected — enter manually", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.p(false);
                     }
                 } else {
-                    changed.L();
+                    composer.L();
                 }
                 return Z3.o_2.a;
             default:
-                s0.o_2 changed2 = (s0.o_2) p1;
+                s0.o_2 composer2 = (s0.o_2) p1;
                 int flags2 = ((Number) p2).intValue();
-                if ((flags2 & 3) != 2 || !changed2.x()) {
+                if ((flags2 & 3) != 2 || !composer2.x()) {
                     // First SIM slot whose index matches the selected one
                     Object detectedSim2 = null;
                     Iterator it2 = ((List) this.simListState.getValue()).iterator();
@@ -123,24 +123,24 @@ public final class SimSelectionContent implements l4.e_2 {
                     if (!v4.g_2.r((String) phoneNumberState.getValue()) && m4.j_2.a(simSlotInfo2 != null ? simSlotInfo2.phoneNumber : null, (String) phoneNumberState.getValue())) {
                         // These group keys differ from the kind 0 keys, so the two kinds never
                         // share a group identity.
-                        changed2.Q(933044062);
-                        B0_2.b(q.s_2.c("Auto-detected", !v4.g_2.r(carrierName2) ? " • ".concat(carrierName2) : ""), null, ((p0.t_2) changed2.k(p0.v.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 131066);
-                        changed2.p(false);
+                        composer2.Q(933044062);
+                        B0_2.b(q.s_2.c("Auto-detected", !v4.g_2.r(carrierName2) ? " • ".concat(carrierName2) : ""), null, ((p0.t_2) composer2.k(p0.v.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        composer2.p(false);
                     } else if (!v4.g_2.r(carrierName2)) {
-                        changed2.Q(933299471);
-                        B0_2.b(carrierName2.concat(" \u2014 enter number manually"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 131070);
-                        changed2.p(false);
+                        composer2.Q(933299471);
+                        B0_2.b(carrierName2.concat(" \u2014 enter number manually"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        composer2.p(false);
                     } else if (!this.simInfo.simReady) {
-                        changed2.Q(933412466);
-                        B0_2.b("SIM not ready — waiting…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 6, 0, 131070);
-                        changed2.p(false);
+                        composer2.Q(933412466);
+                        B0_2.b("SIM not ready — waiting…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                        composer2.p(false);
                     } else {
-                        changed2.Q(933499855);
-                        B0_2.b("No SIM detected — enter manually", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 6, 0, 131070);
-                        changed2.p(false);
+                        composer2.Q(933499855);
+                        B0_2.b("No SIM detected — enter manually", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                        composer2.p(false);
                     }
                 } else {
-                    changed2.L();
+                    composer2.L();
                 }
                 return Z3.o_2.a;
         }
