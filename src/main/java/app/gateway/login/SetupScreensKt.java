@@ -656,7 +656,7 @@ public abstract class SetupScreensKt {
         // argument.
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimCardCardContent(detectedPhone, simInfo, phone, onPhoneChange, loading, error, onConnect, onErrorShown,
+            scope.d = new ScanResultRestart(detectedPhone, simInfo, phone, onPhoneChange, loading, error, onConnect, onErrorShown,
                     onBack, changed);
         }
     }
@@ -691,7 +691,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GatewayStateContent(state, onToggleService, onLogout, changed, 0);
+            scope.d = new ScreenRestart(state, onToggleService, onLogout, changed, 0);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmAction(text, number, changed);
+            scope.d = new NumberedStepRestart(text, number, changed);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GatewayStateContent(icon, label, value, changed, 1);
+            scope.d = new ScreenRestart(icon, label, value, changed, 1);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimDetectionAction(detectedPhone, simInfo, error, onLogin, onBack, changed, 1);
+            scope.d = new LoginScreenRestart(detectedPhone, simInfo, error, onLogin, onBack, changed, 1);
         }
     }
 
@@ -1700,7 +1700,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GatewayStateContent(simInfo, onScanQr, onManualLogin, changed, 2);
+            scope.d = new ScreenRestart(simInfo, onScanQr, onManualLogin, changed, 2);
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorContent(modifier, changed);
+            scope.d = new ScanPulseRestart(modifier, changed);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhoneNumberContent(icon, label, value, modifier, changed);
+            scope.d = new InfoCardRestart(icon, label, value, modifier, changed);
         }
     }
 
@@ -2291,7 +2291,7 @@ public abstract class SetupScreensKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimDetectionAction(detectedPhone, simInfo, error, onLogin, onScanQr, changed, 0);
+            scope.d = new LoginScreenRestart(detectedPhone, simInfo, error, onLogin, onScanQr, changed, 0);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.gateway.login;
 
-public final class PhoneNumberContent implements l4.e_2 {
+public final class InfoCardRestart implements l4.e_2 {
     public final String $description;
     public final int $flags;
     public final R0.e_2 $icon;
     public final E0.o_2 $modifier;
     public final String $title;
 
-    public PhoneNumberContent(R0.e_2 icon, String title, String description, E0.o_2 modifier, int flags) {
+    public InfoCardRestart(R0.e_2 icon, String title, String description, E0.o_2 modifier, int flags) {
         this.$icon = icon;
         this.$title = title;
         this.$description = description;
@@ -16,7 +16,7 @@ public final class PhoneNumberContent implements l4.e_2 {
     }
 
     /**
-     * Forwards icon, title, description and modifier to showTintedIcon with the low flag bit set.
+     * Forwards icon, title, description and modifier to InfoCard with the low flag bit set.
      * The Integer argument is only cast.
      */
     @Override

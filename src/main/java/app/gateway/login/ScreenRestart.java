@@ -7,18 +7,18 @@ import com.fenvirex.gateway.model.GatewayState;
  * an R0.e_2 and two Strings, and any other value takes a SimDetectionResult and two callbacks. A
  * wrong pairing throws ClassCastException.
  */
-public final class GatewayStateContent implements l4.e_2 {
+public final class ScreenRestart implements l4.e_2 {
     public final int variant;
-    public final Object $loadSimInfo;
-    public final Object $onAccept;
-    public final Object $onStartScan;
+    public final Object $first;
+    public final Object $third;
+    public final Object $second;
     public final int $flags;
 
-    public GatewayStateContent(Object first, Object second, Object third, int flags, int variant) {
+    public ScreenRestart(Object first, Object second, Object third, int flags, int variant) {
         this.variant = variant;
-        this.$loadSimInfo = first;
-        this.$onStartScan = second;
-        this.$onAccept = third;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
         this.$flags = flags;
     }
 
@@ -32,19 +32,19 @@ public final class GatewayStateContent implements l4.e_2 {
                 // Unboxing throws on a null Integer before any screen is called.
                 num.intValue();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.DashboardScreen((GatewayState) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
+                SetupScreensKt.DashboardScreen((GatewayState) this.$first, (l4.a_2) this.$second, (l4.a_2) this.$third, composer, changed);
                 return Z3.o_2.a;
             }
             case 1: {
                 num.intValue();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.DetailRow((R0.e_2) this.$loadSimInfo, (String) this.$onStartScan, (String) this.$onAccept, composer, changed);
+                SetupScreensKt.DetailRow((R0.e_2) this.$first, (String) this.$second, (String) this.$third, composer, changed);
                 return Z3.o_2.a;
             }
             default: {
                 num.getClass();
                 int changed = s0.d_2.T(this.$flags | 1);
-                SetupScreensKt.WelcomeScreen((SimDetectionResult) this.$loadSimInfo, (l4.a_2) this.$onStartScan, (l4.a_2) this.$onAccept, composer, changed);
+                SetupScreensKt.WelcomeScreen((SimDetectionResult) this.$first, (l4.a_2) this.$second, (l4.a_2) this.$third, composer, changed);
                 return Z3.o_2.a;
             }
         }
