@@ -1,6 +1,6 @@
 // The app's QR scanner binding, merged by R8 into a camera package: it takes the camera provider from
 // the future and binds the preview view and an analysis whose barcodes pass through
-// SimDataLoader(state, 3), which keeps only QR payloads holding a url and a token.
+// StateUpdater(state, 3), which keeps only QR payloads holding a url and a token.
 package H;
 
 public final class d_2 implements Runnable {
@@ -17,7 +17,7 @@ public final class d_2 implements Runnable {
     @Override
     public void run() {
         M.d_2 provider = (M.d_2) future.value;
-        app.gateway.login.SimDataLoader analyzer = new app.gateway.login.SimDataLoader(state, 3);
+        app.gateway.login.StateUpdater analyzer = new app.gateway.login.StateUpdater(state, 3);
         provider.bind(view, analyzer::invoke, () -> state.getValue() != null);
     }
 }

@@ -44,13 +44,13 @@ public final class QrSetupContent implements kotlin.jvm.functions.Function4 {
                 return Z3.o_2.a;
             };
             SetupScreensKt.ScanResultContent($detectedPhone, $simInfo, (String) $phone.getValue(),
-                    new SimDataLoader($phone, 2), (Boolean) $connecting.getValue(), $error, onConnect, onErrorShown,
+                    new StateUpdater($phone, 2), (Boolean) $connecting.getValue(), $error, onConnect, onErrorShown,
                     $onBack, composer, 0);
         } else {
             composer.Q(-1418052241);
             Object preview = composer.G();
             if (preview == s0.l_2.a) {
-                preview = new SimDataLoader($code, 4).invoke((Context) composer.k(d1.T_2.b));
+                preview = new StateUpdater($code, 4).invoke((Context) composer.k(d1.T_2.b));
                 composer.a0(preview);
             }
             composer.p(false);

@@ -663,7 +663,7 @@ public abstract class SetupScreensKt {
 
     /**
      * Logged-in screen. The top content is built from DashboardTopBar(onLogout, 1) and the body from
-     * GatewayStatusContent2(state, onToggleService). The state itself is only read inside GatewayStatusContent2.
+     * DashboardContent(state, onToggleService). The state itself is only read inside DashboardContent.
      */
     public static final void DashboardScreen(GatewayState state, l4.a_2 onToggleService, l4.a_2 onLogout,
             s0.o_2 composer, int changed) {
@@ -687,7 +687,7 @@ public abstract class SetupScreensKt {
             composer.L();
         } else {
             p0.o0_2.a(null, A0.h.b(-266061272, new DashboardTopBar(onLogout, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    A0.h.b(1032020925, new GatewayStatusContent2(state, onToggleService), composer), composer, 805306416);
+                    A0.h.b(1032020925, new DashboardContent(state, onToggleService), composer), composer, 805306416);
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -1229,12 +1229,12 @@ public abstract class SetupScreensKt {
             boolean contextChanged = composer.h(context);
             Object cachedLoader = composer.G();
             if (contextChanged || cachedLoader == empty) {
-                cachedLoader = new LoadGatewayStatus(context, slotsState, phone, null);
+                cachedLoader = new LoadSimSlots(context, slotsState, phone, null);
                 composer.a0(cachedLoader);
             }
             l4.e_2 loadSlots = (l4.e_2) cachedLoader;
             composer.p(false);
-            // Keyed on Unit. A new LoadGatewayStatus built after a context change is stored in the cache, but
+            // Keyed on Unit. A new LoadSimSlots built after a context change is stored in the cache, but
             // the key does not vary.
             s0.d_2.e(unit, loadSlots, composer);
             composer.Q(2136804355);
@@ -1339,8 +1339,8 @@ public abstract class SetupScreensKt {
             s0.U_2 emailState;
             if (cachedEmailChange == empty) {
                 // The field handlers capture only local state objects, so each is created once and
-                // kept. SimDataLoader tags 0, 1 and 2 go with the email, password and phone states.
-                cachedEmailChange = new SimDataLoader(emailState = email, 0);
+                // kept. StateUpdater tags 0, 1 and 2 go with the email, password and phone states.
+                cachedEmailChange = new StateUpdater(emailState = email, 0);
                 composer.a0(cachedEmailChange);
             } else {
                 emailState = email;
@@ -1361,7 +1361,7 @@ public abstract class SetupScreensKt {
             Object cachedPasswordChange = composer.G();
             s0.U_2 passwordState;
             if (cachedPasswordChange == empty) {
-                cachedPasswordChange = new SimDataLoader(passwordState = password, 1);
+                cachedPasswordChange = new StateUpdater(passwordState = password, 1);
                 composer.a0(cachedPasswordChange);
             } else {
                 passwordState = password;
@@ -1406,7 +1406,7 @@ public abstract class SetupScreensKt {
             composer.Q(-1418192525);
             Object cachedPhoneChange = composer.G();
             if (cachedPhoneChange == empty) {
-                cachedPhoneChange = new SimDataLoader(phoneState, 2);
+                cachedPhoneChange = new StateUpdater(phoneState, 2);
                 composer.a0(cachedPhoneChange);
             }
             l4.c_2 onPhoneChange = (l4.c_2) cachedPhoneChange;
@@ -1482,7 +1482,7 @@ public abstract class SetupScreensKt {
             if (cachedPageCount == empty) {
                 // Created once; the same pageCount instance is handed to the factory and written
                 // into the pager state below.
-                cachedPageCount = new SimCountProvider();
+                cachedPageCount = new OnboardingPageCount();
                 composer.a0(cachedPageCount);
             }
             l4.a_2 pageCount = (l4.a_2) cachedPageCount;

@@ -2,11 +2,11 @@ package app.gateway.login;
 
 public final class SignFlipper implements l4.c_2 {
     public final int variant;
-    public final T.p_2 isRtl;
+    public final T.p_2 scope;
 
     public SignFlipper(T.p_2 scope, int variant) {
         this.variant = variant;
-        this.isRtl = scope;
+        this.scope = scope;
     }
 
     @Override
@@ -17,9 +17,9 @@ public final class SignFlipper implements l4.c_2 {
         // flag is false, and others negate when it is true.
         switch (variant) {
             case 0:
-                return Integer.valueOf(!((Boolean) this.isRtl.c()).booleanValue() ? -value : value);
+                return Integer.valueOf(!((Boolean) this.scope.c()).booleanValue() ? -value : value);
             default:
-                return Integer.valueOf(((Boolean) this.isRtl.c()).booleanValue() ? -value : value);
+                return Integer.valueOf(((Boolean) this.scope.c()).booleanValue() ? -value : value);
         }
     }
 }

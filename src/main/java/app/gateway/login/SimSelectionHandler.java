@@ -7,11 +7,11 @@ package app.gateway.login;
 public final class SimSelectionHandler implements l4.c_2 {
     public final int variant;
     public final Object $callback;
-    public final s0.Y_2 simInfo;
+    public final s0.Y_2 selectedSlot;
 
-    public SimSelectionHandler(s0.Y_2 simInfo, s0.U_2 state) {
+    public SimSelectionHandler(s0.Y_2 selectedSlot, s0.U_2 state) {
         this.variant = 1;
-        this.simInfo = simInfo;
+        this.selectedSlot = selectedSlot;
         this.$callback = state;
     }
 
@@ -24,7 +24,7 @@ public final class SimSelectionHandler implements l4.c_2 {
                 m4.j_2.e(simSlotInfo, "sim");
                 // The slot index is recorded even when the number is then rejected. The number is
                 // forwarded only when the check below returns false.
-                this.simInfo.h(simSlotInfo.slotIndex);
+                this.selectedSlot.h(simSlotInfo.slotIndex);
                 String str = simSlotInfo.phoneNumber;
                 if (!v4.g_2.r(str)) {
                     ((l4.c_2) this.$callback).invoke(str);
@@ -33,7 +33,7 @@ public final class SimSelectionHandler implements l4.c_2 {
             }
             default: {
                 m4.j_2.e(simSlotInfo, "sim");
-                this.simInfo.h(simSlotInfo.slotIndex);
+                this.selectedSlot.h(simSlotInfo.slotIndex);
                 String str2 = simSlotInfo.phoneNumber;
                 if (!v4.g_2.r(str2)) {
                     ((s0.U_2) this.$callback).setValue(str2);
@@ -43,9 +43,9 @@ public final class SimSelectionHandler implements l4.c_2 {
         }
     }
 
-    public SimSelectionHandler(l4.c_2 callback, s0.Y_2 simInfo) {
+    public SimSelectionHandler(l4.c_2 callback, s0.Y_2 selectedSlot) {
         this.variant = 0;
         this.$callback = callback;
-        this.simInfo = simInfo;
+        this.selectedSlot = selectedSlot;
     }
 }

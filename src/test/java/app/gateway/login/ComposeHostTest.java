@@ -60,7 +60,7 @@ public class ComposeHostTest {
         s0.U_2 code = (s0.U_2) s0.d_2.J(null, s0.O_2.O);
         try {
             System.setProperty(M.d_2.IMAGE_PROPERTY, QrImages.write("{\"url\":\"http://127.0.0.1/\"}").getPath());
-            new SimDataLoader(code, 4).invoke(RuntimeEnvironment.getApplication());
+            new StateUpdater(code, 4).invoke(RuntimeEnvironment.getApplication());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertNull(code.getValue());
             String payload = "{\"url\":\"http://127.0.0.1/\",\"token\":\"prov-1\"}";

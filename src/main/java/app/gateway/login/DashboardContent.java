@@ -15,11 +15,11 @@ import p0.w0_2;
 import s0.M0_2;
 
 // Scrollable column: status card, Sent/Queue/Network row, start/stop button and two info cards.
-public final class GatewayStatusContent2 implements l4.f_2 {
+public final class DashboardContent implements l4.f_2 {
     public final GatewayState $state;
     public final l4.a_2 $onClick;
 
-    public GatewayStatusContent2(GatewayState state, l4.a_2 onClick) {
+    public DashboardContent(GatewayState state, l4.a_2 onClick) {
         this.$state = state;
         this.$onClick = onClick;
     }

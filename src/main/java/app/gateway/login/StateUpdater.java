@@ -8,13 +8,13 @@ import java.util.List;
  * Variants 0 to 2 and the default store the given string. Variant 3 filters barcodes, and variant
  * 4 builds and returns a view.
  */
-public final class SimDataLoader implements l4.c_2 {
+public final class StateUpdater implements l4.c_2 {
     public final int variant;
-    public final s0.U_2 $onStartScan;
+    public final s0.U_2 $state;
 
-    public SimDataLoader(s0.U_2 u_2, int variant) {
+    public StateUpdater(s0.U_2 state, int variant) {
         this.variant = variant;
-        this.$onStartScan = u_2;
+        this.$state = state;
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class SimDataLoader implements l4.c_2 {
             case 0:
                 String str = (String) obj;
                 m4.j_2.e(str, "it");
-                this.$onStartScan.setValue(str);
+                this.$state.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 m4.j_2.e(str2, "it");
-                this.$onStartScan.setValue(str2);
+                this.$state.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 m4.j_2.e(str3, "it");
-                this.$onStartScan.setValue(str3);
+                this.$state.setValue(str3);
                 return unit;
             case 3:
                 // Keep only codes of format 256 whose payload carries both a url and a token.
@@ -57,13 +57,13 @@ public final class SimDataLoader implements l4.c_2 {
                         // quotes included.
                         if (str4 != null && v4.g_2.l(str4, "\"url\"") && v4.g_2.l(str4, "\"token\"")) {
                             List list = SetupScreensKt.onboardingFeatures;
-                            this.$onStartScan.setValue(str4);
+                            this.$state.setValue(str4);
                         }
                     }
                 }
                 return unit;
             case 4: {
-                s0.U_2 state = this.$onStartScan;
+                s0.U_2 state = this.$state;
                 Context context = (Context) obj;
                 m4.j_2.e(context, "ctx");
                 N.k_2 view = new N.k_2(context);
@@ -93,7 +93,7 @@ public final class SimDataLoader implements l4.c_2 {
                 String str5 = (String) obj;
                 m4.j_2.e(str5, "it");
                 List list2 = SetupScreensKt.onboardingFeatures;
-                this.$onStartScan.setValue(str5);
+                this.$state.setValue(str5);
                 return unit;
         }
     }

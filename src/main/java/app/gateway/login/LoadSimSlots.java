@@ -7,12 +7,12 @@ import i3.Q5;
 import java.util.Collection;
 
 // Populate the available SIMs and, while the name is blank, default it to the detected number.
-public final class LoadGatewayStatus extends f4.i_2 implements l4.e_2 {
+public final class LoadSimSlots extends f4.i_2 implements l4.e_2 {
     public final Context $context;
     public final s0.U_2 $itemsState;
     public final s0.U_2 $nameState;
 
-    public LoadGatewayStatus(Context context, s0.U_2 itemsState, s0.U_2 nameState, d4.d_2 continuation) {
+    public LoadSimSlots(Context context, s0.U_2 itemsState, s0.U_2 nameState, d4.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$itemsState = itemsState;
@@ -23,12 +23,12 @@ public final class LoadGatewayStatus extends f4.i_2 implements l4.e_2 {
     public final d4.d_2 create(Object value, d4.d_2 continuation) {
         s0.U_2 itemsState = $itemsState;
         s0.U_2 nameState = $nameState;
-        return new LoadGatewayStatus($context, itemsState, nameState, continuation);
+        return new LoadSimSlots($context, itemsState, nameState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadGatewayStatus task = (LoadGatewayStatus) create((x4.x_2) scope, (d4.d_2) continuation);
+        LoadSimSlots task = (LoadSimSlots) create((x4.x_2) scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;
