@@ -2,8 +2,6 @@
 package T;
 
 public final class C_2 {
-    public static final U.p0_2 a = new U.p0_2();
-
     public static H_2 a(Object spec, int mask) {
         return new H_2(new S_2("fadeIn", null, null, false, null, 0));
     }

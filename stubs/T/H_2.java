@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class H_2 {
-    public static final H_2 b = new H_2(null);
-
     public final List<S_2> data = new ArrayList<>();
 
     public H_2(S_2 data) {

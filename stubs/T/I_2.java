@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class I_2 {
-    public static final I_2 b = new I_2(null);
-
     public final List<S_2> data = new ArrayList<>();
 
     public I_2(S_2 data) {

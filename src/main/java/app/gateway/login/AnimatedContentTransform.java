@@ -1,8 +1,5 @@
 package app.gateway.login;
 
-import U.p0_2;
-import U.x0_2;
-
 import j3.N2_2;
 
 /**
@@ -26,12 +23,9 @@ public final class AnimatedContentTransform implements l4.c_2 {
                 T.p_2 scope = (T.p_2) obj;
                 m4.j_2.e(scope, "$this$AnimatedContent");
                 SignFlipper enterOffset = new SignFlipper(scope, 0);
-                p0_2 baseSpec = T.C_2.a;
-                Object baseThreshold = x0_2.a;
                 long enterThreshold = N2_2.a(1, 1);
                 U.U_2 enterSpec = U.e_2.n(400.0f, new x1.h(enterThreshold), 1);
                 C0.c_2 enterSlideOffset = new C0.c_2(1, enterOffset);
-                Object enterBase = T.H_2.b;
                 T.P_2 enterSlide = new T.P_2(enterSlideOffset, enterSpec);
                 T.S_2 enterData = new T.S_2(null, enterSlide, null, false, null, 61);
                 T.H_2 enter = new T.H_2(enterData).a(T.C_2.a(null, 3));
@@ -39,7 +33,6 @@ public final class AnimatedContentTransform implements l4.c_2 {
                 long exitThreshold = N2_2.a(1, 1);
                 U.U_2 exitSpec = U.e_2.n(400.0f, new x1.h(exitThreshold), 1);
                 C0.c_2 exitSlideOffset = new C0.c_2(2, exitOffset);
-                Object exitBase = T.I_2.b;
                 T.P_2 exitSlide = new T.P_2(exitSlideOffset, exitSpec);
                 T.S_2 exitData = new T.S_2(null, exitSlide, null, false, null, 61);
                 T.I_2 exit = new T.I_2(exitData).a(T.C_2.b(null, 3));

@@ -121,7 +121,6 @@ public final class DashboardContent implements l4.f_2 {
             R0.e_2 sendIcon = l7.a;
             if (sendIcon == null) {
                 R0.d_2 builder = new R0.d_2("AutoMirrored.Outlined.Send", true);
-                int fillType = R0.B_2.a;
                 L0.Q_2 fillBrush = new L0.Q_2(L0.t_2.b);
                 R0.f_2 path = new R0.f_2(0);
                 path.i(4.01F, 6.03F);
@@ -148,7 +147,6 @@ public final class DashboardContent implements l4.f_2 {
             R0.e_2 queueIcon = F7.a;
             if (queueIcon == null) {
                 R0.d_2 builder = new R0.d_2("Outlined.Inbox", false);
-                int fillType = R0.B_2.a;
                 L0.Q_2 fillBrush = new L0.Q_2(L0.t_2.b);
                 R0.f_2 path = new R0.f_2(0);
                 path.i(19.0F, 3.0F);
@@ -191,7 +189,6 @@ public final class DashboardContent implements l4.f_2 {
                 networkIcon = Q7.a;
                 if (networkIcon == null) {
                     R0.d_2 builder = new R0.d_2("Outlined.Wifi", false);
-                    int fillType = R0.B_2.a;
                     L0.Q_2 fillBrush = new L0.Q_2(L0.t_2.b);
                     R0.f_2 path = new R0.f_2(0);
                     path.i(1.0F, 9.0F);
@@ -219,7 +216,6 @@ public final class DashboardContent implements l4.f_2 {
                 networkIcon = R7.a;
                 if (networkIcon == null) {
                     R0.d_2 builder = new R0.d_2("Outlined.WifiOff", false);
-                    int fillType = R0.B_2.a;
                     L0.Q_2 fillBrush = new L0.Q_2(L0.t_2.b);
                     R0.f_2 path = new R0.f_2(0);
                     path.i(21.0F, 11.0F);
@@ -267,7 +263,6 @@ public final class DashboardContent implements l4.f_2 {
             // other branch uses the defaults unchanged.
             if (state.isRunning()) {
                 composer.Q(-1736656819);
-                a0.I_2 buttonDefaults = p0.j_2.a;
                 M0_2 colorSchemeLocal = p0.v.a;
                 long runningColor = ((p0.t_2) composer.k(colorSchemeLocal)).w;
                 long unspecified = L0.t_2.g;
@@ -283,7 +278,6 @@ public final class DashboardContent implements l4.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1736653699);
-                a0.I_2 buttonDefaults = p0.j_2.a;
                 buttonColors = p0.j_2.a((p0.t_2) composer.k(p0.v.a));
                 composer.p(false);
             }

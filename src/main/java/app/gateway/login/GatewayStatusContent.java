@@ -108,7 +108,6 @@ public final class GatewayStatusContent implements l4.e_2 {
                         statusIcon = w7.a;
                         if (statusIcon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.PauseCircle", false);
-                            int fillType = R0.B_2.a;
                             L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                             R0.f_2 path = new R0.f_2(0);
                             path.i(12.0F, 2.0F);
@@ -224,7 +223,6 @@ public final class GatewayStatusContent implements l4.e_2 {
                     R0.e_2 smartphoneIcon = O7.a;
                     if (smartphoneIcon == null) {
                         R0.d_2 builder = new R0.d_2("Outlined.Smartphone", false);
-                        int fillType = R0.B_2.a;
                         L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                         R0.f_2 path = new R0.f_2(0);
                         path.i(17.0F, 1.01F);
@@ -257,7 +255,6 @@ public final class GatewayStatusContent implements l4.e_2 {
                         R0.e_2 personIcon = I7.a;
                         if (personIcon == null) {
                             R0.d_2 builder = new R0.d_2("Outlined.Person", false);
-                            int fillType = R0.B_2.a;
                             L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                             R0.f_2 path = new R0.f_2(0);
                             path.i(12.0F, 6.0F);
@@ -296,7 +293,6 @@ public final class GatewayStatusContent implements l4.e_2 {
                         R0.e_2 cloudIcon = B7.a;
                         if (cloudIcon == null) {
                             R0.d_2 builder = new R0.d_2("Outlined.Cloud", false);
-                            int fillType = R0.B_2.a;
                             L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                             R0.f_2 path = new R0.f_2(0);
                             path.i(12.0F, 6.0F);

@@ -58,7 +58,6 @@ public final class GatewayToggleContent implements l4.f_2 {
                         icon = z7.a;
                         if (icon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.Stop", false);
-                            int fillType = R0.B_2.a;
                             L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new R0.m_2(6.0F, 6.0F));
@@ -74,7 +73,6 @@ public final class GatewayToggleContent implements l4.f_2 {
                         icon = x7.a;
                         if (icon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.PlayArrow", false);
-                            int fillType = R0.B_2.a;
                             L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new R0.m_2(8.0F, 5.0F));

@@ -2,8 +2,6 @@ package app.gateway.login;
 
 import i3.Q5;
 
-import java.util.List;
-
 // Copy the value into the state once it isn't blank.
 public final class SetIfNotBlank extends f4.i_2 implements l4.e_2 {
     public final String $value;
@@ -37,7 +35,6 @@ public final class SetIfNotBlank extends f4.i_2 implements l4.e_2 {
         Q5.b(result);
         String value = $value;
         if (!v4.g_2.r(value)) {
-            List options = SetupScreensKt.onboardingFeatures;
             $valueState.setValue(value);
         }
         return Z3.o_2.a;

@@ -68,7 +68,6 @@ public abstract class SetupScreensKt {
         R0.e_2 qrCodeIcon = K7.a;
         if (qrCodeIcon == null) {
             R0.d_2 builder = new R0.d_2("Outlined.QrCode2", false);
-            int fillType = R0.B_2.a;
             long black = L0.t_2.b;
             L0.Q_2 fill = new L0.Q_2(black);
             R0.f_2 path = new R0.f_2(0);
@@ -215,7 +214,6 @@ public abstract class SetupScreensKt {
         R0.e_2 campaignIcon = A7.a;
         if (campaignIcon == null) {
             R0.d_2 builder = new R0.d_2("Outlined.Campaign", false);
-            int fillType = R0.B_2.a;
             long black = L0.t_2.b;
             L0.Q_2 centerRayFill = new L0.Q_2(black);
             // This icon is made of four separate paths: center ray, lower ray, upper ray, and then
@@ -294,7 +292,6 @@ public abstract class SetupScreensKt {
         R0.e_2 securityIcon = L7.a;
         if (securityIcon == null) {
             R0.d_2 builder = new R0.d_2("Outlined.Security", false);
-            int fillType = R0.B_2.a;
             long black = L0.t_2.b;
             L0.Q_2 fill = new L0.Q_2(black);
             R0.f_2 path = new R0.f_2(0);
@@ -522,7 +519,6 @@ public abstract class SetupScreensKt {
                     // Lazy error-outline icon, cached in t7.a like the others.
                     if (statusIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.ErrorOutline", false);
-                        int fillType = R0.B_2.a;
                         L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                         R0.f_2 path = new R0.f_2(0);
                         path.i(11.0F, 15.0F);
@@ -899,7 +895,6 @@ public abstract class SetupScreensKt {
             } else {
                 // Default view model: resolved through the Hilt factory of the hosting activity
                 composer.R(1890788296);
-                s0.w_2 ownerLocal = c2.b_2.a;
                 composer.R(-584162872);
                 androidx.lifecycle.a0_2 owner = (androidx.lifecycle.a0_2) composer.k(c2.b_2.a);
                 // The owner is taken from the composition local first, then looked up from the
@@ -1487,7 +1482,6 @@ public abstract class SetupScreensKt {
             }
             l4.a_2 pageCount = (l4.a_2) cachedPageCount;
             composer.p(false);
-            float pagerDefault = c0.M_2.a;
             Object[] inputs = new Object[0];
             h0.u_2 saver = c0.d_2.H;
             boolean pagerInvalid = composer.d(0) | composer.c(0.0F);
@@ -1543,7 +1537,6 @@ public abstract class SetupScreensKt {
                 statusIcon = M7.a;
                 if (statusIcon == null) {
                     R0.d_2 builder = new R0.d_2("Outlined.SignalCellularOff", false);
-                    int fillType = R0.B_2.a;
                     L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                     R0.f_2 path = new R0.f_2(0);
                     path.i(21.0F, 1.0F);
@@ -1992,7 +1985,6 @@ public abstract class SetupScreensKt {
                 if (checkIcon == null) {
                     // Lazy check icon, cached in s7.a.
                     R0.d_2 builder = new R0.d_2("Filled.Check", false);
-                    int fillType = R0.B_2.a;
                     L0.Q_2 fill = new L0.Q_2(L0.t_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new R0.m_2(9.0F, 16.17F));

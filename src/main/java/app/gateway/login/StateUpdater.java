@@ -56,7 +56,6 @@ public final class StateUpdater implements l4.c_2 {
                         // A null payload is skipped. Both checks look for the key text with its
                         // quotes included.
                         if (str4 != null && v4.g_2.l(str4, "\"url\"") && v4.g_2.l(str4, "\"token\"")) {
-                            List list = SetupScreensKt.onboardingFeatures;
                             this.$state.setValue(str4);
                         }
                     }
@@ -92,7 +91,6 @@ public final class StateUpdater implements l4.c_2 {
             default:
                 String str5 = (String) obj;
                 m4.j_2.e(str5, "it");
-                List list2 = SetupScreensKt.onboardingFeatures;
                 this.$state.setValue(str5);
                 return unit;
         }

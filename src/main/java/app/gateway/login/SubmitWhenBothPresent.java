@@ -2,8 +2,6 @@ package app.gateway.login;
 
 import i3.Q5;
 
-import java.util.List;
-
 import s0.L0_2;
 
 // Submit once when the primary value is set, the secondary isn't blank and nothing is in flight.
@@ -47,7 +45,6 @@ public final class SubmitWhenBothPresent extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
-        List options = SetupScreensKt.onboardingFeatures;
         L0_2 primaryState = $primaryState;
         if ((String) primaryState.getValue() != null) {
             L0_2 secondaryState = $secondaryState;

@@ -2,8 +2,6 @@ package app.gateway.login;
 
 import i3.Q5;
 
-import java.util.List;
-
 import s0.L0_2;
 
 // Once a non-blank input arrives, store it and, if the result is present and nothing is in flight,
@@ -52,7 +50,6 @@ public final class SubmitWhenReady extends f4.i_2 implements l4.e_2 {
         Q5.b(result);
         String input = $input;
         if (!v4.g_2.r(input)) {
-            List options = SetupScreensKt.onboardingFeatures;
             $valueState.setValue(input);
             L0_2 resultState = $resultState;
             if ((String) resultState.getValue() != null) {

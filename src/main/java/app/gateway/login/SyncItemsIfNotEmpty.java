@@ -38,7 +38,6 @@ public final class SyncItemsIfNotEmpty extends f4.i_2 implements l4.e_2 {
         SimDetectionResult snapshot = $snapshot;
         if (!snapshot.sims.isEmpty()) {
             List sims = snapshot.sims;
-            List options = SetupScreensKt.onboardingFeatures;
             $itemsState.setValue(sims);
         }
         return Z3.o_2.a;

@@ -2,8 +2,6 @@ package app.gateway.login;
 
 import i3.Q5;
 
-import java.util.List;
-
 // Fire the callback once enabled and the value is set.
 public final class TriggerWhenEnabled extends f4.i_2 implements l4.e_2 {
     public final boolean $enabled;
@@ -40,7 +38,6 @@ public final class TriggerWhenEnabled extends f4.i_2 implements l4.e_2 {
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
         if ($enabled) {
-            List options = SetupScreensKt.onboardingFeatures;
             if ((String) $valueState.getValue() != null) {
                 $onTrigger.invoke();
             }

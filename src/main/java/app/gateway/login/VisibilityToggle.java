@@ -1,7 +1,5 @@
 package app.gateway.login;
 
-import java.util.List;
-
 public final class VisibilityToggle implements l4.a_2 {
     public final int variant;
     public final s0.U_2 $state$delegate;
@@ -13,8 +11,7 @@ public final class VisibilityToggle implements l4.a_2 {
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 2 set false, and 1 and any other value set true. Variants 2 and 3 also
-        // read SetupScreensKt.onboardingFeatures first.
+        // Variants 0 and 2 set false, and 1 and any other value set true.
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue(Boolean.FALSE);
@@ -23,11 +20,9 @@ public final class VisibilityToggle implements l4.a_2 {
                 this.$state$delegate.setValue(Boolean.TRUE);
                 return Z3.o_2.a;
             case 2:
-                List list = SetupScreensKt.onboardingFeatures;
                 this.$state$delegate.setValue(Boolean.FALSE);
                 return Z3.o_2.a;
             default:
-                List list2 = SetupScreensKt.onboardingFeatures;
                 this.$state$delegate.setValue(Boolean.TRUE);
                 return Z3.o_2.a;
         }
