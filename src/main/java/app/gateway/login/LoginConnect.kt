@@ -12,9 +12,9 @@ import com.fenvirex.gateway.model.LoginRequest
 
 class LoginConnect(
     private val viewModel: SetupViewModel,
-    private val username: String,
+    private val email: String,
     private val password: String,
-    private val deviceName: String
+    private val phoneNumber: String
 ) {
     suspend operator fun invoke() {
         // Login always goes through the default api, whatever api an earlier session set.
@@ -30,9 +30,9 @@ class LoginConnect(
         try {
             val response = api.login(
                 LoginRequest(
-                    email = username,
+                    email = email,
                     password = password,
-                    phoneNumber = deviceName,
+                    phoneNumber = phoneNumber,
                     deviceName = deviceBrand,
                     deviceId = deviceId,
                     model = Build.MODEL,

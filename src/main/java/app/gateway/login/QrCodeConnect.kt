@@ -16,7 +16,7 @@ import com.fenvirex.gateway.model.QrPayload
 class QrCodeConnect(
     private val viewModel: SetupViewModel,
     private val qrData: String,
-    private val deviceName: String
+    private val phoneNumber: String
 ) {
     suspend operator fun invoke() {
         viewModel.qrError.value = null
@@ -47,7 +47,7 @@ class QrCodeConnect(
             val response = tempApi.connect(
                 ConnectRequest(
                     provisionToken = payload.token,
-                    phoneNumber = deviceName,
+                    phoneNumber = phoneNumber,
                     deviceName = deviceBrand,
                     deviceId = deviceId,
                     model = Build.MODEL,
