@@ -21,14 +21,12 @@ public final class LoadSimSlots extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final d4.d_2 create(Object value, d4.d_2 continuation) {
-        s0.U_2 itemsState = $itemsState;
-        s0.U_2 nameState = $nameState;
-        return new LoadSimSlots($context, itemsState, nameState, continuation);
+        return new LoadSimSlots($context, $itemsState, $nameState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadSimSlots task = (LoadSimSlots) create((x4.x_2) scope, (d4.d_2) continuation);
+        LoadSimSlots task = (LoadSimSlots) create(scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -24,14 +24,12 @@ public final class SubmitWhenBothPresent extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final d4.d_2 create(Object value, d4.d_2 continuation) {
-        s0.U_2 inFlightState = $inFlightState;
-        s0.U_2 doneState = $doneState;
-        return new SubmitWhenBothPresent($onSubmit, $primaryState, $secondaryState, inFlightState, doneState, continuation);
+        return new SubmitWhenBothPresent($onSubmit, $primaryState, $secondaryState, $inFlightState, $doneState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SubmitWhenBothPresent task = (SubmitWhenBothPresent) create((x4.x_2) scope, (d4.d_2) continuation);
+        SubmitWhenBothPresent task = (SubmitWhenBothPresent) create(scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -46,7 +44,7 @@ public final class SubmitWhenBothPresent extends f4.i_2 implements l4.e_2 {
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
         L0_2 primaryState = $primaryState;
-        if ((String) primaryState.getValue() != null) {
+        if (primaryState.getValue() != null) {
             L0_2 secondaryState = $secondaryState;
             if (!v4.g_2.r((String) secondaryState.getValue())) {
                 s0.U_2 inFlightState = $inFlightState;

@@ -27,14 +27,12 @@ public final class SubmitWhenReady extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final d4.d_2 create(Object value, d4.d_2 continuation) {
-        s0.U_2 inFlightState = $inFlightState;
-        s0.U_2 doneState = $doneState;
-        return new SubmitWhenReady($input, $action, $valueState, $resultState, inFlightState, doneState, continuation);
+        return new SubmitWhenReady($input, $action, $valueState, $resultState, $inFlightState, $doneState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SubmitWhenReady task = (SubmitWhenReady) create((x4.x_2) scope, (d4.d_2) continuation);
+        SubmitWhenReady task = (SubmitWhenReady) create(scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -52,7 +50,7 @@ public final class SubmitWhenReady extends f4.i_2 implements l4.e_2 {
         if (!v4.g_2.r(input)) {
             $valueState.setValue(input);
             L0_2 resultState = $resultState;
-            if ((String) resultState.getValue() != null) {
+            if (resultState.getValue() != null) {
                 s0.U_2 inFlightState = $inFlightState;
                 if (!(Boolean) inFlightState.getValue()) {
                     Boolean started = Boolean.TRUE;

@@ -17,14 +17,12 @@ public final class TriggerWhenEnabled extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final d4.d_2 create(Object value, d4.d_2 continuation) {
-        l4.a_2 onTrigger = $onTrigger;
-        s0.U_2 valueState = $valueState;
-        return new TriggerWhenEnabled($enabled, onTrigger, valueState, continuation);
+        return new TriggerWhenEnabled($enabled, $onTrigger, $valueState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TriggerWhenEnabled task = (TriggerWhenEnabled) create((x4.x_2) scope, (d4.d_2) continuation);
+        TriggerWhenEnabled task = (TriggerWhenEnabled) create(scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -38,7 +36,7 @@ public final class TriggerWhenEnabled extends f4.i_2 implements l4.e_2 {
     public final Object invokeSuspend(Object result) {
         Q5.b(result);
         if ($enabled) {
-            if ((String) $valueState.getValue() != null) {
+            if ($valueState.getValue() != null) {
                 $onTrigger.invoke();
             }
         }
