@@ -17,25 +17,25 @@ public final class SimSelectionContent implements l4.e_2 {
     public final Object value;
     public final int kind;
     public final s0.U_2 simListState;
-    public final s0.Y_2 subscriptionIdProvider;
+    public final s0.Y_2 selectedSlot;
 
-    public SimSelectionContent(SimDetectionResult simInfo, String value, s0.U_2 simListState, s0.Y_2 subscriptionIdProvider) {
+    public SimSelectionContent(SimDetectionResult simInfo, String value, s0.U_2 simListState, s0.Y_2 selectedSlot) {
         this.kind = 0;
         this.simInfo = simInfo;
         this.value = value;
         this.simListState = simListState;
-        this.subscriptionIdProvider = subscriptionIdProvider;
+        this.selectedSlot = selectedSlot;
     }
 
     /**
      * The argument order differs from the String constructor because the number state comes last.
      * It is stored in value and read at invoke time.
      */
-    public SimSelectionContent(SimDetectionResult phoneInfo, s0.U_2 simListState, s0.Y_2 subscriptionIdProvider, s0.U_2 value) {
+    public SimSelectionContent(SimDetectionResult simInfo, s0.U_2 simListState, s0.Y_2 selectedSlot, s0.U_2 value) {
         this.kind = 1;
-        this.simInfo = phoneInfo;
+        this.simInfo = simInfo;
         this.simListState = simListState;
-        this.subscriptionIdProvider = subscriptionIdProvider;
+        this.selectedSlot = selectedSlot;
         this.value = value;
     }
 
@@ -56,7 +56,7 @@ public final class SimSelectionContent implements l4.e_2 {
                             Object next = it.next();
                             // g() is re-read for every element. If the list is empty or no
                             // slotIndex matches, detectedSim stays null.
-                            if (((SimSlotInfo) next).slotIndex == this.subscriptionIdProvider.g()) {
+                            if (((SimSlotInfo) next).slotIndex == this.selectedSlot.g()) {
                                 detectedSim = next;
                                 break;
                             }
@@ -107,7 +107,7 @@ public final class SimSelectionContent implements l4.e_2 {
                     while (true) {
                         if (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (((SimSlotInfo) next2).slotIndex == this.subscriptionIdProvider.g()) {
+                            if (((SimSlotInfo) next2).slotIndex == this.selectedSlot.g()) {
                                 detectedSim2 = next2;
                                 break;
                             }
