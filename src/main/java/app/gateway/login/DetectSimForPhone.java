@@ -28,7 +28,7 @@ public final class DetectSimForPhone extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DetectSimForPhone task = (DetectSimForPhone) create((x4.x_2) scope, (d4.d_2) continuation);
+        DetectSimForPhone task = (DetectSimForPhone) create(scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class RedetectWhenPermitted extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RedetectWhenPermitted task = (RedetectWhenPermitted) create((x4.x_2) scope, (d4.d_2) continuation);
+        RedetectWhenPermitted task = (RedetectWhenPermitted) create(scope, (d4.d_2) continuation);
         Z3.o_2 unit = Z3.o_2.a;
         task.invokeSuspend(unit);
         return unit;
